@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.games.item.GameItem;
+import app.games.model.GameItem;
 
 import com.melrarex.freegamesapp.R;
 import com.melrarex.freegamesapp.activity.MainActivity;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.games.adapter.GameAdapter;
-import app.games.item.GameItem;
+import app.games.model.GameItem;
 import com.melrarex.freegamesapp.R;
 import com.melrarex.freegamesapp.activity.MainActivity;
 import com.drateno.mas.Yodo1Mas;

@@ -46,7 +46,7 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.ViewHolder> {
     public void onBindViewHolder(ViewHolder holder, final int position) {
 
         holder.title.setText(items.get(position).getTitle());
-        holder.icon.setImageResource(items.get(position).getIconRes());
+        holder.icon.setImageResource(items.get(position).getThumbnail());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -46,7 +46,7 @@ public class ZopGameAdapter extends RecyclerView.Adapter<ZopGameAdapter.ZopViewH
     public void onBindViewHolder(ZopGameAdapter.ZopViewHolder holder, final int position) {
 
         holder.title.setText(items.get(position).getTitle());
-        holder.icon.setImageResource(items.get(position).getIconRes());
+        holder.icon.setImageResource(items.get(position).getThumbnail());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,6 +1,6 @@
-package com.melrarex.freegamesapp.model;
+package app.games.model;
 
-public class Games {
+public class GameItem {
 
     public String Title ;
     public int Thumbnail ;
@@ -9,13 +9,13 @@ public class Games {
     /**
      * Leaves Title and Url null, Thumbnail zero.
      */
-    public Games() {
+    public GameItem() {
     }
 
     /**
      * Takes title before url; both are Strings, so swapped arguments still compile.
      */
-    public Games(String title, String url, int thumbnail) {
+    public GameItem(String title, String url, int thumbnail) {
         Title = title;
         Url = url;
         Thumbnail = thumbnail;

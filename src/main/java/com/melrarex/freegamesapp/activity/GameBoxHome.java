@@ -1,0 +1,19 @@
+package com.melrarex.freegamesapp.activity;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.melrarex.freegamesapp.R;
+
+/**
+ * The game box: its menu and the grids it opens go into R.id.container.
+ */
+public class GameBoxHome extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_game_box);
+    }
+}
