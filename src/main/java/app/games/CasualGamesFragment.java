@@ -15,7 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.games.adapter.GameAdapter;
 import app.games.model.GameItem;
-import c.m.a.o;
+import androidx.fragment.app.FragmentTransaction;
+import com.melrarex.freegamesapp.R;
 import com.melrarex.freegamesapp.activity.MainActivity;
 import com.drateno.mas.Yodo1Mas;
 import com.drateno.mas.error.Yodo1MasError;
@@ -36,11 +37,11 @@ public class CasualGamesFragment extends Fragment {
     public ImageView backButton;
 
     @Override
-    public void D0() {
+    public void onResume() {
 
         Yodo1Mas.getInstance().isInterstitialAdLoaded();
 
-        super.D0();
+        super.onResume();
     }
 
     @Override
@@ -48,7 +49,7 @@ public class CasualGamesFragment extends Fragment {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_casual_games, container, false);
 
-        FragmentActivity fragmentActivity = e();
+        FragmentActivity fragmentActivity = getActivity();
 
         // The secondary layout is toggled only when the host is a MainActivity. Other hosts skip
         // this step. The host itself is passed as the argument.
@@ -62,7 +63,7 @@ public class CasualGamesFragment extends Fragment {
 
         // Initialization is requested again every time this view is created. The listener here
         // applies to this call only.
-        Yodo1Mas.getInstance().init(e(), "YOUR_DRATENO_MAS_APP_KEY", new Yodo1Mas.InitListener() {
+        Yodo1Mas.getInstance().init(getActivity(), "YOUR_DRATENO_MAS_APP_KEY", new Yodo1Mas.InitListener() {
             @Override
             public void onMasInitSuccessful() {
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
@@ -86,7 +87,7 @@ public class CasualGamesFragment extends Fragment {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 // An ad error is surfaced as a short toast with the error's text.
-                Toast.makeText(l(), error.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
 
             }
@@ -99,9 +100,9 @@ public class CasualGamesFragment extends Fragment {
 
 
         if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         } else {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 
 
@@ -147,13 +148,13 @@ public class CasualGamesFragment extends Fragment {
         // There are 22 entries. With 3 portrait columns they fill 8 rows with 1 game on the last.
         // With 4 landscape columns they fill 6 rows with 2 on the last.
         RecyclerView gridView = rootView.findViewById(R.id.gridListView11);
-        GameAdapter gameAdapter = new GameAdapter(e(), games);
+        GameAdapter gameAdapter = new GameAdapter(getActivity(), games);
 
 
         // Only portrait and landscape attach a layout manager and adapter. Any other orientation
         // value leaves the grid unconfigured.
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            gridView.setLayoutManager(new GridLayoutManager(l(), 3));
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+            gridView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             // Fixed size assumes adapter changes never resize the grid view. The cache of 50
             // exceeds the 22 entries, so no scrolled-off view needs rebinding.
             gridView.setHasFixedSize(true);
@@ -166,8 +167,8 @@ public class CasualGamesFragment extends Fragment {
 
         // Landscape sets only the column count and adapter. Fixed size and the 50-view cache apply
         // in portrait alone.
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            gridView.setLayoutManager(new GridLayoutManager(l(), 4));
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            gridView.setLayoutManager(new GridLayoutManager(getContext(), 4));
             gridView.setAdapter(gameAdapter);
         }
 
@@ -182,10 +183,10 @@ public class CasualGamesFragment extends Fragment {
 
 
 
-                o fragmentManager = q().i();
-                fragmentManager.o(R.id.fragment_container, new MenuFragment());
-                fragmentManager.e("HomeActivity");
-                fragmentManager.g();
+                FragmentTransaction fragmentManager = getParentFragmentManager().beginTransaction();
+                fragmentManager.replace(R.id.fragment_container, new MenuFragment());
+                fragmentManager.addToBackStack("HomeActivity");
+                fragmentManager.commit();
 
             }
         });

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,11 +37,11 @@ public class FreeGamesFragment extends Fragment {
 
 
     @Override
-    public void D0() {
+    public void onResume() {
 
         Yodo1Mas.getInstance().isInterstitialAdLoaded();
 
-        super.D0();
+        super.onResume();
     }
 
     @Override
@@ -49,7 +50,7 @@ public class FreeGamesFragment extends Fragment {
         // itself; attaching it here as well would add it twice.
         rootView = inflater.inflate(R.layout.fragment_free, container, false);
 
-        FragmentActivity activity = e();
+        FragmentActivity activity = getActivity();
         // Only a MainActivity host gets its secondary layout toggled; any other host skips this
         // step and the screen still builds.
         if (activity instanceof MainActivity) {
@@ -59,7 +60,7 @@ public class FreeGamesFragment extends Fragment {
 
         // Init runs on every onCreateView, not once per process, so each new view of this screen
         // repeats it.
-        Yodo1Mas.getInstance().init(e(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
+        Yodo1Mas.getInstance().init(getActivity(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
             @Override
             public void onMasInitSuccessful() {
 
@@ -83,7 +84,7 @@ public class FreeGamesFragment extends Fragment {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 // Shows the SDK error text to the user as a short toast.
-                Toast.makeText(l(), error.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 
@@ -93,10 +94,10 @@ public class FreeGamesFragment extends Fragment {
             }
         });
         if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         } else {
 
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 
 
@@ -121,12 +122,12 @@ public class FreeGamesFragment extends Fragment {
         this.games.add(new GameItem("Road-racer", "https://0.s3.envato.com/files/206920497/index.html  ", R.drawable.games22));
 
         RecyclerView myrv = (RecyclerView) rootView.findViewById(R.id.recyclerview_id);
-        GameAdapter myAdapter = new GameAdapter(e(), this.games);
+        GameAdapter myAdapter = new GameAdapter(getActivity(), this.games);
         // Columns follow orientation: 16 entries give 6 rows in portrait (5 full rows of 3 plus 1)
         // and 4 full rows of 4 in landscape. If orientation is neither value, no layout manager or
         // adapter is set and the grid stays empty.
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            myrv.setLayoutManager(new GridLayoutManager(l(), 3));
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+            myrv.setLayoutManager(new GridLayoutManager(getContext(), 3));
             myrv.setHasFixedSize(true);
             // A cache of 50 is larger than the 16 entries, so every item scrolled off screen can
             // be kept without being rebound.
@@ -135,8 +136,8 @@ public class FreeGamesFragment extends Fragment {
 
             myrv.setAdapter(myAdapter);
         }
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            myrv.setLayoutManager(new GridLayoutManager(l(), 4));
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            myrv.setLayoutManager(new GridLayoutManager(getContext(), 4));
             myrv.setHasFixedSize(true);
             myrv.setItemViewCacheSize(50);
             myrv.isDrawingCacheEnabled();
@@ -155,10 +156,10 @@ public class FreeGamesFragment extends Fragment {
             public void onClick(View v) {
                 // A new MenuFragment is built on every tap, so no state carries over from an
                 // earlier menu instance.
-                c.m.a.o transaction = q().i();
-                transaction.o(R.id.main, new MenuFragment());
-                transaction.e("HomeActivity");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.main, new MenuFragment());
+                transaction.addToBackStack("HomeActivity");
+                transaction.commit();
             }
         });
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +49,7 @@ public class GameListFragment extends Fragment {
         rootView = inflater.inflate(R.layout.main_fragment, container, false);
         // Both calls are made only when the host is a MainActivity. Any other host, or a null
         // result, fails the instanceof check, so neither call is made.
-        FragmentActivity activity = e();
+        FragmentActivity activity = getActivity();
         if (activity instanceof MainActivity) {
             ((MainActivity) activity).toggleSecondaryLayout(activity);
             ((MainActivity) activity).showAd(activity);
@@ -162,15 +163,15 @@ public class GameListFragment extends Fragment {
         // The adapter is created only after every item has been added, so it receives the complete
         // list. There are 96 items in total.
         RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
-        GameAdapter adapter = new GameAdapter(e(), games);
+        GameAdapter adapter = new GameAdapter(getActivity(), games);
         // The column count follows the current orientation. With 96 items, portrait gives 3
         // columns and 32 rows, and landscape gives 4 columns and 24 rows. Any other orientation
         // value matches neither case, so the grid gets no layout manager and no adapter and shows
         // nothing.
-        switch (e().getResources().getConfiguration().orientation) {
+        switch (getActivity().getResources().getConfiguration().orientation) {
             case Configuration.ORIENTATION_PORTRAIT:
 
-                recyclerView.setLayoutManager(new GridLayoutManager(l(), 3));
+                recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
                 // This declares that adapter changes never resize the RecyclerView itself, so item
                 // changes only relayout the children.
                 recyclerView.setHasFixedSize(true);
@@ -182,7 +183,7 @@ public class GameListFragment extends Fragment {
                 break;
             case Configuration.ORIENTATION_LANDSCAPE:
                 // This branch is the same as portrait except for the 4-column span.
-                recyclerView.setLayoutManager(new GridLayoutManager(l(), 4));
+                recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setItemViewCacheSize(50);
                 recyclerView.isDrawingCacheEnabled();
@@ -196,13 +197,13 @@ public class GameListFragment extends Fragment {
         menuButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                c.m.a.o fragmentTransaction = q().i();
+                FragmentTransaction fragmentTransaction = getParentFragmentManager().beginTransaction();
                 // Each click creates a new HomeFragment; no earlier instance is reused.
                 Fragment homeFragment = new HomeFragment();
                 // content_frame is the container id passed along with the new fragment.
-                fragmentTransaction.o(R.id.content_frame, homeFragment);
-                fragmentTransaction.e("MainActivity");
-                fragmentTransaction.g();
+                fragmentTransaction.replace(R.id.content_frame, homeFragment);
+                fragmentTransaction.addToBackStack("MainActivity");
+                fragmentTransaction.commit();
             }
         });
         return rootView;

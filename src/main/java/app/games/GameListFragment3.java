@@ -39,9 +39,9 @@ public class GameListFragment3 extends Fragment {
 
 
     @Override
-    public void D0() {
+    public void onResume() {
         Yodo1Mas.getInstance().isInterstitialAdLoaded();
-        super.D0();
+        super.onResume();
     }
 
     @Override
@@ -54,14 +54,14 @@ public class GameListFragment3 extends Fragment {
                 .inflate(R.layout.game_list, container, false);
         // Only a MainActivity host gets the secondary layout. Any other host skips this step
         // without error.
-        FragmentActivity mActivity = e();
+        FragmentActivity mActivity = getActivity();
         if (mActivity instanceof MainActivity) {
             ((MainActivity) mActivity).showSecondaryLayout(mActivity);
         }
 
         // Init reports its result through the listener. The failure callback is empty, so the game
         // list below still builds when init fails.
-        Yodo1Mas.getInstance().init(e(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
+        Yodo1Mas.getInstance().init(getActivity(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
             @Override
             public void onMasInitSuccessful() {
 
@@ -88,7 +88,7 @@ public class GameListFragment3 extends Fragment {
 
 
                 // The raw error text is shown to the user as a short toast.
-                Toast.makeText(l(), error.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 
@@ -99,11 +99,11 @@ public class GameListFragment3 extends Fragment {
 
         if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
 
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
         else {
 
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 
 
@@ -204,14 +204,14 @@ public class GameListFragment3 extends Fragment {
 
         // The adapter receives the same list instance built above, so the item count matches the
         // 76 entries added.
-        GameAdapter adapter2=new GameAdapter(e(),games);
+        GameAdapter adapter2=new GameAdapter(getActivity(),games);
 
         // Only portrait and landscape are handled. With any other orientation value neither branch
         // runs, so the list gets no layout manager or adapter and stays empty.
-        if(e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if(getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
 
             //Set the grid layout manager to three
-            recyclerView2.setLayoutManager(new GridLayoutManager(l(), 3));
+            recyclerView2.setLayoutManager(new GridLayoutManager(getContext(), 3));
 
             //Adapter changes do not affect the list's size
             recyclerView2.setHasFixedSize(true);
@@ -223,11 +223,11 @@ public class GameListFragment3 extends Fragment {
         }
         // This is a separate check rather than an else, so exactly one branch applies for portrait
         // or landscape and none for other values.
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
         {
 
             //Set the grid layout manager to four
-            recyclerView2.setLayoutManager(new GridLayoutManager(l(), 4));
+            recyclerView2.setLayoutManager(new GridLayoutManager(getContext(), 4));
 
             //Adapter changes do not affect the list's size
             recyclerView2.setHasFixedSize(true);

@@ -55,14 +55,14 @@ public class GameListFragment4 extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_game_list_4, container, false);
         // The instanceof check is false for null as well as for other activity types, so
         // prepareActivity only runs when the host really is a MainActivity.
-        FragmentActivity cont = e();
+        FragmentActivity cont = getActivity();
         if (cont instanceof MainActivity){
             ((MainActivity) cont).prepareActivity(cont);
         }
 
         // The outcome of initialization comes back only through this listener. The listener setup
         // and the show call below run right after this line and do not wait for either callback.
-        Yodo1Mas.getInstance().init(e(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
+        Yodo1Mas.getInstance().init(getActivity(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
             @Override
             public void onMasInitSuccessful() {
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
@@ -81,7 +81,7 @@ public class GameListFragment4 extends Fragment {
                 // Inside the anonymous class a bare this would be the listener, so
                 // GameListFragment4.this is needed to reach the fragment. A duration of 0 is
                 // Toast.LENGTH_SHORT.
-                Toast.makeText(GameListFragment4.this.l(), yodo1MasError.toString(), 0).show();
+                Toast.makeText(GameListFragment4.this.getContext(), yodo1MasError.toString(), 0).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 
@@ -94,9 +94,9 @@ public class GameListFragment4 extends Fragment {
             }
         });
         if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         } else {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
         // A new list is made on every onCreateView. When the view is recreated, for example after
         // a rotation, the entries are built from scratch instead of being added to the old list a
@@ -327,16 +327,16 @@ public class GameListFragment4 extends Fragment {
         RecyclerView carsRecyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
         // One adapter instance is created here and handed to whichever orientation branch runs, so
         // both branches show the same games list.
-        ZopGameAdapter myAdapter = new ZopGameAdapter(e(), games);
+        ZopGameAdapter myAdapter = new ZopGameAdapter(getActivity(), games);
 
         // The orientation is read once, when the view is created. If the view is recreated after a
         // rotation, this check runs again and can pick the other column count. If the orientation
         // is neither portrait nor landscape, neither branch runs, and the RecyclerView gets no
         // layout manager and no adapter.
-        if (e().getResources().getConfiguration().orientation ==
+        if (getActivity().getResources().getConfiguration().orientation ==
                 Configuration.ORIENTATION_PORTRAIT) {
             // code for portrait mode
-            carsRecyclerView.setLayoutManager(new GridLayoutManager(l(), 3));
+            carsRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             // Promises RecyclerView that adapter content changes never change its own size. This
             // lets it skip a full requestLayout on item inserts, removals and changes.
             carsRecyclerView.setHasFixedSize(true);
@@ -348,10 +348,10 @@ public class GameListFragment4 extends Fragment {
             // layout pass already uses the 3-column grid.
             carsRecyclerView.setAdapter(myAdapter);
         }
-        if (e().getResources().getConfiguration().orientation ==
+        if (getActivity().getResources().getConfiguration().orientation ==
                 Configuration.ORIENTATION_LANDSCAPE) {
             // code for landscape mode
-            carsRecyclerView.setLayoutManager(new GridLayoutManager(l(), 4));
+            carsRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
             // Same fixed-size promise as in the portrait branch. It only holds while item changes
             // leave the RecyclerView's own size unchanged.
             carsRecyclerView.setHasFixedSize(true);
@@ -372,7 +372,7 @@ public class GameListFragment4 extends Fragment {
                 // Each tap builds a new Intent for MainActivity. Without flags on the Intent, the
                 // usual launch behaviour starts another instance on top of the current task
                 // instead of returning to an existing one.
-                Intent intent = new Intent(l(), MainActivity.class);
+                Intent intent = new Intent(getContext(), MainActivity.class);
                 // A request code of 0 is non-negative, so a result is expected and is delivered to
                 // this fragment's onActivityResult with requestCode 0. A negative code would make
                 // this behave like a plain startActivity.

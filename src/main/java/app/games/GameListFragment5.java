@@ -52,7 +52,7 @@ public class GameListFragment5 extends Fragment {
         rootView = inflater.inflate(R.layout.games_fragment_layout_two, container, false);
 
         // The secondary layout is toggled only when the host is MainActivity.
-        FragmentActivity activity = e();
+        FragmentActivity activity = getActivity();
         if (activity instanceof MainActivity) {
             MainActivity homeActivity = (MainActivity) activity;
             homeActivity.toggleSecondaryLayout(activity);
@@ -60,7 +60,7 @@ public class GameListFragment5 extends Fragment {
         }
         // The interstitial request further down does not wait for onMasInitSuccessful, so it may
         // run before this init reports back.
-        Yodo1Mas.getInstance().init(e(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
+        Yodo1Mas.getInstance().init(getActivity(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
 
             @Override
             public void onMasInitSuccessful() {
@@ -86,7 +86,7 @@ public class GameListFragment5 extends Fragment {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 // The SDK error text is shown to the user unchanged.
-                Toast.makeText(l(), error.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 boolean isLoaded = Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 
@@ -96,9 +96,9 @@ public class GameListFragment5 extends Fragment {
             }
         });
         if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         } else {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
         // The list is rebuilt on every onCreateView, so returning to this screen always yields a
         // fresh 16-item list.
@@ -124,13 +124,13 @@ public class GameListFragment5 extends Fragment {
         RecyclerView rvGames = rootView.findViewById(R.id.rvGames);
 
 
-        GameAdapter adapter = new GameAdapter(e(), games);
+        GameAdapter adapter = new GameAdapter(getActivity(), games);
         // Only portrait and landscape get a layout manager and adapter. Any other orientation
         // value leaves the grid empty.
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
 
             // Three columns: 16 items fill five rows, and the sixth row holds one item.
-            rvGames.setLayoutManager(new GridLayoutManager(l(), 3));
+            rvGames.setLayoutManager(new GridLayoutManager(getContext(), 3));
             rvGames.setHasFixedSize(true);
             // 50 exceeds the 16 items, so every scrolled-off item's view is kept rather than
             // rebound.
@@ -139,9 +139,9 @@ public class GameListFragment5 extends Fragment {
             rvGames.setAdapter(adapter);
 
         }
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // Four columns: 16 items make exactly four full rows.
-            rvGames.setLayoutManager(new GridLayoutManager(l(), 4));
+            rvGames.setLayoutManager(new GridLayoutManager(getContext(), 4));
             rvGames.setHasFixedSize(true);
             rvGames.setItemViewCacheSize(50);
             rvGames.isDrawingCacheEnabled();
@@ -154,10 +154,10 @@ public class GameListFragment5 extends Fragment {
             public void onClick(View v) {
                 // A new MenuFragment is created per tap, tagged "HomeActivity", in the same
                 // R.id.container the menu cards use.
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.container, new MenuFragment());
-                transaction.e("HomeActivity");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.container, new MenuFragment());
+                transaction.addToBackStack("HomeActivity");
+                transaction.commit();
             }
         });
         return rootView;

@@ -38,9 +38,9 @@ public class GameListFragment6 extends Fragment {
 
 
     @Override
-    public void D0() {
+    public void onResume() {
         Yodo1Mas.getInstance().isInterstitialAdLoaded();
-        super.D0();
+        super.onResume();
     }
 
     @Override

@@ -39,23 +39,23 @@ public class GameListFragment7 extends Fragment {
     public ImageView homeButton;
 
     @Override
-    public void D0() {
+    public void onResume() {
         Yodo1Mas.getInstance().isInterstitialAdLoaded();
 
-        super.D0();
+        super.onResume();
     }
 
         @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_game_list, container, false);
-        FragmentActivity activityO = e();
+        FragmentActivity activityO = getActivity();
         // Only a MainActivity host gets its secondary layout toggled; any other host skips this
         // step.
         if (activityO instanceof MainActivity) {
             ((MainActivity)activityO).toggleSecondaryLayout(activityO);
         }
-        Yodo1Mas.getInstance().init(e(), "YOUR_DRATENO_MAS_APP_KEY", new Yodo1Mas.InitListener() {
+        Yodo1Mas.getInstance().init(getActivity(), "YOUR_DRATENO_MAS_APP_KEY", new Yodo1Mas.InitListener() {
             @Override
             public void onMasInitSuccessful() {
 
@@ -79,7 +79,7 @@ public class GameListFragment7 extends Fragment {
             public void onAdError(Yodo1MasAdEvent yodo1MasAdEvent, Yodo1MasError error) {
                 // Each failed ad shows the error text as a short toast, so repeated failures show
                 // repeated toasts.
-                Toast.makeText(l(), error.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
 
 
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
@@ -100,10 +100,10 @@ public class GameListFragment7 extends Fragment {
         // Both branches make the same call, so an interstitial show is requested on every view
         // creation whatever the loaded check returns.
         if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
 
         } else {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
 
         }
 
@@ -171,11 +171,11 @@ public class GameListFragment7 extends Fragment {
         // The grid has 3 columns in portrait and 4 in landscape. If the orientation is neither, no
         // layout manager or adapter is set and the grid stays empty.
         RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
-        GameAdapter adapter = new GameAdapter(e(), games);
+        GameAdapter adapter = new GameAdapter(getActivity(), games);
 
-        if (e().getResources().getConfiguration().orientation == ORIENTATION_PORTRAIT) {
+        if (getActivity().getResources().getConfiguration().orientation == ORIENTATION_PORTRAIT) {
 
-            recyclerView.setLayoutManager(new GridLayoutManager(l(), 3));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             // The RecyclerView's own size does not depend on how many games there are, so changes
             // to the adapter need not trigger a re-measure.
             recyclerView.setHasFixedSize(true);
@@ -189,8 +189,8 @@ public class GameListFragment7 extends Fragment {
         }
         // This is a separate check rather than an else, so only one of the two blocks runs for a
         // given orientation.
-        if (e().getResources().getConfiguration().orientation == ORIENTATION_LANDSCAPE) {
-            recyclerView.setLayoutManager(new GridLayoutManager(l(), 4));
+        if (getActivity().getResources().getConfiguration().orientation == ORIENTATION_LANDSCAPE) {
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
             recyclerView.setHasFixedSize(true);
             int cacheSize = 50;
             recyclerView.setItemViewCacheSize(cacheSize);
@@ -204,10 +204,10 @@ public class GameListFragment7 extends Fragment {
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.frame_main_host, new MenuFragment());
-                transaction.e("HomeActivity");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.frame_main_host, new MenuFragment());
+                transaction.addToBackStack("HomeActivity");
+                transaction.commit();
             }
         });
 

@@ -52,9 +52,9 @@ public class GamesFragment extends Fragment {
     public List<GameItem> gameList;
 
     @Override
-    public void D0() {
+    public void onResume() {
         Yodo1Mas.getInstance().isInterstitialAdLoaded();
-        super.D0();
+        super.onResume();
     }
 
 
@@ -67,7 +67,7 @@ public class GamesFragment extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_games, container, false);
         // instanceof is false for null, so toggleSecondaryLayout runs only when the host is a
         // MainActivity. Any other host skips it without a cast error.
-        FragmentActivity activity = e();
+        FragmentActivity activity = getActivity();
         if (activity instanceof MainActivity) {
             MainActivity mainActivity = (MainActivity) activity;
             mainActivity.toggleSecondaryLayout(activity);
@@ -75,7 +75,7 @@ public class GamesFragment extends Fragment {
 
         // Init runs on every onCreateView, not once per process, so a rotation that recreates the
         // view calls it again. The activity and the key string are passed as they are.
-        Yodo1Mas.getInstance().init(e(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
+        Yodo1Mas.getInstance().init(getActivity(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
             @Override
             public void onMasInitSuccessful() {
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
@@ -95,7 +95,7 @@ public class GamesFragment extends Fragment {
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 // The toast text is whatever Yodo1MasError.toString() produces, so its wording is
                 // decided by the ad library and not by this app.
-                Toast.makeText(l(), error.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 
@@ -112,9 +112,9 @@ public class GamesFragment extends Fragment {
 
         // The interstitial is shown whether or not it has finished loading.
         if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         } else {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 
         // The list is rebuilt from scratch on every onCreateView, so an edit to the entries below
@@ -568,15 +568,15 @@ public class GamesFragment extends Fragment {
         RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
         // One adapter instance is created before the orientation check. The same instance is
         // handed to whichever branch below runs.
-        GameAdapter gameAdapter = new GameAdapter(e(), gameList);
+        GameAdapter gameAdapter = new GameAdapter(getActivity(), gameList);
 
         // Only ORIENTATION_PORTRAIT and ORIENTATION_LANDSCAPE are handled. Any other orientation
         // value matches neither check, so the grid gets no layout manager and no adapter and shows
         // nothing. The two checks exclude each other, so at most one branch runs.
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             // Three columns in portrait. With 436 entries that is 146 rows: 145 full rows hold 435
             // items, and one item sits alone in the last row.
-            recyclerView.setLayoutManager(new GridLayoutManager(l(), 3));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             // Tells RecyclerView that its own size does not depend on the adapter's contents.
             // Adapter item changes then do not trigger a layout pass of the RecyclerView itself.
             // This holds only while the layout gives it a size independent of its children.
@@ -590,10 +590,10 @@ public class GamesFragment extends Fragment {
             // 3-column grid.
             recyclerView.setAdapter(gameAdapter);
         }
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // Four columns in landscape. With 436 entries that is exactly 109 full rows, 436 / 4 =
             // 109, with no partial last row.
-            recyclerView.setLayoutManager(new GridLayoutManager(l(), 4));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
             recyclerView.setHasFixedSize(true);
             // The same 50-view cache as in portrait covers 12.5 rows here, 50 / 4, because each
             // row holds four items.
@@ -613,7 +613,7 @@ public class GamesFragment extends Fragment {
                 // Explicit intent for MainActivity. Without extra flags and under the standard
                 // launch mode, each tap starts a new MainActivity on top of the back stack rather
                 // than returning to an existing one.
-                Intent intent = new Intent(l(), MainActivity.class);
+                Intent intent = new Intent(getContext(), MainActivity.class);
                 // Request code 0 is passed, so any result comes back to this fragment under code
                 // 0. Code 0 is also the value any other startActivityForResult call here would
                 // need to avoid if results are told apart.
@@ -628,7 +628,7 @@ public class GamesFragment extends Fragment {
         linearRecyclerView.setHasFixedSize(true);
         // A LinearLayoutManager built with only a context lays items out vertically, top to
         // bottom, and not reversed.
-        linearRecyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        linearRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         new ArrayList<>();
 

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,13 +39,13 @@ public class GamesFragment2 extends Fragment {
 
 
     /**
-     * The interstitial query comes before super.D0(). Its boolean result is not kept or acted on.
+     * The interstitial query comes before super.onResume(). Its boolean result is not kept or acted on.
      */
     @Override
-    public void D0(){
+    public void onResume(){
         // Only queries the interstitial state; the result is not used
         Yodo1Mas.getInstance().isInterstitialAdLoaded();
-        super.D0();
+        super.onResume();
     }
 
     @Override
@@ -52,7 +53,7 @@ public class GamesFragment2 extends Fragment {
         // attachToRoot is false because the fragment returns this view and the container attaches
         // it. Attaching it here as well would add it twice.
         rootView = inflater.inflate(R.layout.games_fragment, container, false);
-        FragmentActivity activity = e();
+        FragmentActivity activity = getActivity();
         // The secondary layout is toggled only when the host is MainActivity. Any other host skips
         // this step, and nothing else here depends on it.
         if (activity instanceof MainActivity){
@@ -61,7 +62,7 @@ public class GamesFragment2 extends Fragment {
         }
         // init runs on every view creation, not once per process, so returning to this fragment
         // asks the SDK to initialise again with the same key.
-        Yodo1Mas.getInstance().init(e(), "YOUR_DRATENO_MAS_APP_KEY", new Yodo1Mas.InitListener() {
+        Yodo1Mas.getInstance().init(getActivity(), "YOUR_DRATENO_MAS_APP_KEY", new Yodo1Mas.InitListener() {
             @Override
             public void onMasInitSuccessful() {
                 //Drateno Mas Init success callback
@@ -83,7 +84,7 @@ public class GamesFragment2 extends Fragment {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 //Drateno Mas interstitial error callback
-                Toast.makeText(GamesFragment2.this.l(), error.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(GamesFragment2.this.getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 // As in the init callback, the load state is read and then ignored. No reload or
                 // second show is triggered here.
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
@@ -98,9 +99,9 @@ public class GamesFragment2 extends Fragment {
         if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
             // This runs in the same call right after init is requested, not from
             // onMasInitSuccessful. It does not wait for the init result.
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         } else {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 
         // A new list is built on every onCreateView. Entries from an earlier view are never
@@ -341,10 +342,10 @@ public class GamesFragment2 extends Fragment {
         GameAdapter adapter = new GameAdapter(e (), games);
 
         // For portrait
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             // Portrait uses 3 columns. For example, 12 items fill 4 full rows, and 13 items leave
             // a single item on a fifth row.
-            recyclerView.setLayoutManager(new GridLayoutManager(this.l(), 3));
+            recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 3));
             // Declares that the RecyclerView's own size does not change when adapter contents
             // change, so item changes do not force a re-layout of the whole view.
             recyclerView.setHasFixedSize(true);
@@ -357,10 +358,10 @@ public class GamesFragment2 extends Fragment {
         }
 
         // For landscape
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // Landscape uses 4 columns. The same 13 items give 3 full rows plus one item on a
             // fourth. Fixed size and the larger view cache are not applied here.
-            recyclerView.setLayoutManager(new GridLayoutManager(this.l(), 4));
+            recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 4));
             recyclerView.setAdapter(adapter);
         }
         // If the orientation was neither portrait nor landscape, neither branch ran. No layout
@@ -371,12 +372,12 @@ public class GamesFragment2 extends Fragment {
             public void onClick(View v) {
                 // Each tap builds a new transaction and a new MenuFragment, so repeated taps
                 // create separate fragment instances.
-                c.m.a.o transaction = GamesFragment2.this.q().i();
-                transaction.o(R.id.content_frame, new MenuFragment());
+                FragmentTransaction transaction = GamesFragment2.this.getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.content_frame, new MenuFragment());
                 // The string "HomeActivity" is passed to the transaction as written; it is not
                 // derived from any class name here.
-                transaction.e("HomeActivity");
-                transaction.g();
+                transaction.addToBackStack("HomeActivity");
+                transaction.commit();
             }
         });
 

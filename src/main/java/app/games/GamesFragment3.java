@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.games.adapter.GameAdapter;
 import app.games.model.GameItem;
 
+import com.melrarex.freegamesapp.R;
 import com.melrarex.freegamesapp.activity.MainActivity;
 import com.drateno.mas.Yodo1Mas;
 import com.drateno.mas.error.Yodo1MasError;
@@ -33,9 +35,9 @@ public class GamesFragment3 extends Fragment {
     public View rootView;
 
     @Override
-    public void D0() {
+    public void onResume() {
         Yodo1Mas.getInstance().isInterstitialAdLoaded();
-        super.D0();
+        super.onResume();
     }
 
     /**
@@ -50,7 +52,7 @@ public class GamesFragment3 extends Fragment {
         this.rootView = layoutInflater.inflate(R.layout.fragment_gamesfragment3, viewGroup, false);
         // The activity is fetched once for the type check. Later calls fetch it again rather than
         // reusing this local.
-        FragmentActivity e = e();
+        FragmentActivity e = getActivity();
         // The secondary layout is toggled only when the host is MainActivity, so any other host
         // skips that step and still gets the grid.
         if (e instanceof MainActivity) {
@@ -58,7 +60,7 @@ public class GamesFragment3 extends Fragment {
         }
         // This runs on every view creation, so init is requested again each time the view is
         // rebuilt, with the same key and a new listener.
-        Yodo1Mas.getInstance().init(e(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
+        Yodo1Mas.getInstance().init(getActivity(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
             @Override
             public void onMasInitFailed(Yodo1MasError masError) {
             }
@@ -80,7 +82,7 @@ public class GamesFragment3 extends Fragment {
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError masError) {
                 // The toast duration 0 is Toast.LENGTH_SHORT. The error's toString() text is shown
                 // to the user exactly as the SDK produces it.
-                Toast.makeText(GamesFragment3.this.l(), masError.toString(), 0).show();
+                Toast.makeText(GamesFragment3.this.getContext(), masError.toString(), 0).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 
@@ -89,9 +91,9 @@ public class GamesFragment3 extends Fragment {
             }
         });
         if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         } else {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
         // The list is rebuilt from scratch on every call, so entries never pile up when the view
         // is recreated. ArrayList keeps insertion order and keeps repeats, and several titles and
@@ -210,10 +212,10 @@ public class GamesFragment3 extends Fragment {
         RecyclerView recyclerView = (RecyclerView) this.rootView.findViewById(R.id.gameRecyclerView);
         // One adapter is built over the same list and shared by both orientation branches, so
         // changes made to games after this point are seen by the adapter.
-        GameAdapter gameAdapter = new GameAdapter(e(), this.games);
+        GameAdapter gameAdapter = new GameAdapter(getActivity(), this.games);
         // Three columns in portrait, four in landscape
-        if (e().getResources().getConfiguration().orientation == 1) {
-            recyclerView.setLayoutManager(new GridLayoutManager(l(), 3));
+        if (getActivity().getResources().getConfiguration().orientation == 1) {
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             // This promises RecyclerView that adapter changes never change its own size, which
             // lets it skip relaying itself out. That only holds while the grid's dimensions come
             // from the layout and not from the number of games.
@@ -228,10 +230,10 @@ public class GamesFragment3 extends Fragment {
         // Only ORIENTATION_PORTRAIT (1) and ORIENTATION_LANDSCAPE (2) are handled. With any other
         // value, such as ORIENTATION_UNDEFINED (0), neither branch runs and the grid gets no
         // layout manager or adapter.
-        if (e().getResources().getConfiguration().orientation == 2) {
+        if (getActivity().getResources().getConfiguration().orientation == 2) {
             // Landscape uses 4 columns against portrait's 3. The cache size of 50 stays the same,
             // which here covers about 12 rows.
-            recyclerView.setLayoutManager(new GridLayoutManager(l(), 4));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
             recyclerView.setHasFixedSize(true);
             recyclerView.setItemViewCacheSize(50);
             recyclerView.isDrawingCacheEnabled();
@@ -246,10 +248,10 @@ public class GamesFragment3 extends Fragment {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                c.m.a.o transaction = GamesFragment3.this.q().i();
-                transaction.o(R.id.contentContainer, new MenuFragment());
-                transaction.e("HomeActivity");
-                transaction.g();
+                FragmentTransaction transaction = GamesFragment3.this.getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.contentContainer, new MenuFragment());
+                transaction.addToBackStack("HomeActivity");
+                transaction.commit();
             }
         });
         // The same view is kept in rootView, so the field always points at the most recently

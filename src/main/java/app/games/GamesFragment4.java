@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,9 +36,9 @@ public class GamesFragment4 extends Fragment {
     public ImageView gameBoxButton;
 
     @Override
-    public void D0() {
+    public void onResume() {
         Yodo1Mas.getInstance().isInterstitialAdLoaded();
-        super.D0();
+        super.onResume();
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class GamesFragment4 extends Fragment {
         // attaches the returned view itself.
         rootView = inflater.inflate(2131558448, container, false);
 
-        FragmentActivity mainActivty = e();
+        FragmentActivity mainActivty = getActivity();
         // This only runs when the host is MainActivity. Under any other activity the secondary
         // layout is left as it is. This fragment calls toggleSecondaryLayout, while
         // ShooterGamesFragment calls showSecondaryLayout.
@@ -55,7 +56,7 @@ public class GamesFragment4 extends Fragment {
         }
         // Init is started again on every view creation. The show request further down does not
         // wait for onMasInitSuccessful to arrive.
-        Yodo1Mas.getInstance().init(e(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
+        Yodo1Mas.getInstance().init(getActivity(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
             @Override
             public void onMasInitSuccessful() {
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
@@ -80,7 +81,7 @@ public class GamesFragment4 extends Fragment {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 // Shows the SDK error text to the user for every failed interstitial.
-                Toast.makeText(l(), error.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 
@@ -92,9 +93,9 @@ public class GamesFragment4 extends Fragment {
         // Both branches make the same call, so showInterstitialAd runs on every view creation
         // whatever isInterstitialAdLoaded reports.
         if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         } else {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 
 
@@ -177,11 +178,11 @@ public class GamesFragment4 extends Fragment {
 
         RecyclerView recyclerView = rootView.findViewById(2131362321);
         // One adapter serves whichever orientation branch runs below.
-        GameAdapter adapter = new GameAdapter(e(), games);
+        GameAdapter adapter = new GameAdapter(getActivity(), games);
 
         // Portrait uses 3 columns, so the 67 entries fill 23 rows with a single tile in the last.
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT){
-            recyclerView.setLayoutManager(new GridLayoutManager(l(), 3));
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT){
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             recyclerView.setHasFixedSize(true);
             // increase the number of items rendered and cached
             recyclerView.setItemViewCacheSize(50);
@@ -192,8 +193,8 @@ public class GamesFragment4 extends Fragment {
         // Landscape uses 4 columns, so the 67 entries fill 17 rows with 3 tiles in the last. If
         // the orientation is neither portrait nor landscape, neither branch runs and no layout
         // manager or adapter is set, so the grid stays empty.
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE){
-            recyclerView.setLayoutManager(new GridLayoutManager(l(), 4));
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE){
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
             // Lets the RecyclerView skip measuring itself again when the adapter contents change.
             recyclerView.setHasFixedSize(true);
 
@@ -210,10 +211,10 @@ public class GamesFragment4 extends Fragment {
         gameBoxButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                c.m.a.o fragmentTransaction = q().i();
-                fragmentTransaction.o(2131362071, new MenuFragment());
-                fragmentTransaction.e("GameBox");
-                fragmentTransaction.g();
+                FragmentTransaction fragmentTransaction = getParentFragmentManager().beginTransaction();
+                fragmentTransaction.replace(2131362071, new MenuFragment());
+                fragmentTransaction.addToBackStack("GameBox");
+                fragmentTransaction.commit();
             }
         });
         return rootView;

@@ -44,13 +44,13 @@ public class HomeFragment extends Fragment {
 
         // Two independent checks. Under MainActivity, showMainLayout runs first and then
         // showSecondaryLayout; under any other host, neither runs.
-        FragmentActivity activity = e();
+        FragmentActivity activity = getActivity();
         if (activity instanceof MainActivity) {
 
             MainActivity homeActivity = (MainActivity) activity;
             homeActivity.showMainLayout(activity);
         }
-        FragmentActivity activities = e();
+        FragmentActivity activities = getActivity();
         if (activities instanceof MainActivity) {
             MainActivity homeActivity = (MainActivity) activities;
             homeActivity.showSecondaryLayout(activities);
@@ -72,12 +72,12 @@ public class HomeFragment extends Fragment {
             public void onClick(View v) {
                 // The transaction is built and committed before toggleMainLayout is called. Keep
                 // this order when adding similar buttons.
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.menu_container, new GamesFragment());
-                transaction.e("Home Activity");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.menu_container, new GamesFragment());
+                transaction.addToBackStack("Home Activity");
+                transaction.commit();
 
-                FragmentActivity activity = e();
+                FragmentActivity activity = getActivity();
                 // The main layout is toggled only under MainActivity; the transaction still runs
                 // under any host.
                 if (activity instanceof MainActivity) {
@@ -90,12 +90,12 @@ public class HomeFragment extends Fragment {
         view.findViewById(R.id.btn_popular_games).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.menu_container, new GameListFragment4());
-                transaction.e("Home Activity");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.menu_container, new GameListFragment4());
+                transaction.addToBackStack("Home Activity");
+                transaction.commit();
 
-                FragmentActivity activity = e();
+                FragmentActivity activity = getActivity();
                 if (activity instanceof MainActivity) {
                     MainActivity homeActivity = (MainActivity) activity;
                     homeActivity.toggleMainLayout(activity);
@@ -105,12 +105,12 @@ public class HomeFragment extends Fragment {
         view.findViewById(R.id.btn_more_games).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.menu_container, new GameListFragment3());
-                transaction.e("Home Activity");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.menu_container, new GameListFragment3());
+                transaction.addToBackStack("Home Activity");
+                transaction.commit();
 
-                FragmentActivity activity = e();
+                FragmentActivity activity = getActivity();
                 if (activity instanceof MainActivity) {
                     MainActivity homeActivity = (MainActivity) activity;
                     homeActivity.toggleMainLayout(activity);
@@ -124,7 +124,7 @@ public class HomeFragment extends Fragment {
             public void onClick(View v) {
                 // Opens GameBoxHome as a separate activity. Unlike the other buttons, it neither
                 // touches menu_container nor toggles the main layout.
-                Intent intent = new Intent(e(), GameBoxHome.class);
+                Intent intent = new Intent(getActivity(), GameBoxHome.class);
                 startActivity(intent);
             }
 
@@ -132,12 +132,12 @@ public class HomeFragment extends Fragment {
         view.findViewById(R.id.btn_my_game).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.menu_container, new MoreGamesFragment2());
-                transaction.e("Home Activity");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.menu_container, new MoreGamesFragment2());
+                transaction.addToBackStack("Home Activity");
+                transaction.commit();
 
-                FragmentActivity activity = e();
+                FragmentActivity activity = getActivity();
                 if (activity instanceof MainActivity) {
                     MainActivity homeActivity = (MainActivity) activity;
                     homeActivity.toggleMainLayout(activity);
@@ -148,12 +148,12 @@ public class HomeFragment extends Fragment {
         view.findViewById(R.id.btn_games_cat).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.menu_container, new GameListFragment6());
-                transaction.e("Home Activity");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.menu_container, new GameListFragment6());
+                transaction.addToBackStack("Home Activity");
+                transaction.commit();
 
-                FragmentActivity activity = e();
+                FragmentActivity activity = getActivity();
                 if (activity instanceof MainActivity) {
                     MainActivity homeActivity = (MainActivity) activity;
                     homeActivity.toggleMainLayout(activity);
@@ -164,12 +164,12 @@ public class HomeFragment extends Fragment {
         view.findViewById(R.id.btn_new_games).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.menu_container, new GameListFragment());
-                transaction.e("Home Activity");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.menu_container, new GameListFragment());
+                transaction.addToBackStack("Home Activity");
+                transaction.commit();
 
-                FragmentActivity activity = e();
+                FragmentActivity activity = getActivity();
                 if (activity instanceof MainActivity) {
                     MainActivity homeActivity = (MainActivity) activity;
                     homeActivity.toggleMainLayout(activity);
@@ -179,12 +179,12 @@ public class HomeFragment extends Fragment {
         view.findViewById(R.id.btn_gamezop).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.menu_container, new MainGamesFragment());
-                transaction.e("Home Activity");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.menu_container, new MainGamesFragment());
+                transaction.addToBackStack("Home Activity");
+                transaction.commit();
 
-                FragmentActivity activity = e();
+                FragmentActivity activity = getActivity();
                 if (activity instanceof MainActivity) {
                     MainActivity homeActivity = (MainActivity) activity;
                     homeActivity.toggleMainLayout(activity);
@@ -194,12 +194,12 @@ public class HomeFragment extends Fragment {
         view.findViewById(R.id.btn_quezzop).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.menu_container, new HomeGamesFragment());
-                transaction.e("Home Activity");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.menu_container, new HomeGamesFragment());
+                transaction.addToBackStack("Home Activity");
+                transaction.commit();
 
-                FragmentActivity activity = e();
+                FragmentActivity activity = getActivity();
                 if (activity instanceof MainActivity) {
                     MainActivity homeActivity = (MainActivity) activity;
                     homeActivity.toggleMainLayout(activity);
@@ -212,13 +212,13 @@ public class HomeFragment extends Fragment {
                 // Recorded before the launch, so it is set even if no app can open the page.
                 lastUrl = "https://516.go.qureka.com/";
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.g(ContextCompat.getColor(l(), 2131099883));
-                builder.a();
+                builder.setToolbarColor(ContextCompat.getColor(getContext(), 2131099883));
+                builder.addDefaultShareMenuItem();
 
                 CustomTabsIntent customTabsIntent = builder.build();
 
                 try {
-                    customTabsIntent.launchUrl(l(), Uri.parse("https://516.go.qureka.com/"));
+                    customTabsIntent.launchUrl(getContext(), Uri.parse("https://516.go.qureka.com/"));
                 } catch (ActivityNotFoundException e) {
                     // No app can open the link
                 }
@@ -229,13 +229,13 @@ public class HomeFragment extends Fragment {
             public void onClick(View v) {
                 lastUrl = "https://529.go.mglgamez.co/";
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.g(ContextCompat.getColor(l(), R.color.moregameapi_color));
-                builder.a();
+                builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.moregameapi_color));
+                builder.addDefaultShareMenuItem();
 
                 CustomTabsIntent customTabsIntent = builder.build();
 
                 try {
-                    customTabsIntent.launchUrl(l(), Uri.parse("https://529.go.mglgamez.co/"));
+                    customTabsIntent.launchUrl(getContext(), Uri.parse("https://529.go.mglgamez.co/"));
                 } catch (ActivityNotFoundException e) {
                     // No app can open the link
                 }
@@ -250,13 +250,13 @@ public class HomeFragment extends Fragment {
                 // Holds the exact string passed to Uri.parse below. Change both together.
                 lastUrl = "https://www.atmeplay.com/?utm_source=SamplePartner01&utm_medium=SamplePartner01";
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.g(ContextCompat.getColor(l(), R.color.moregameapi_color));
-                builder.a();
+                builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.moregameapi_color));
+                builder.addDefaultShareMenuItem();
 
                 CustomTabsIntent customTabsIntent = builder.build();
 
                 try {
-                    customTabsIntent.launchUrl(l(), Uri.parse("https://www.atmeplay.com/?utm_source=SamplePartner01&utm_medium=SamplePartner01"));
+                    customTabsIntent.launchUrl(getContext(), Uri.parse("https://www.atmeplay.com/?utm_source=SamplePartner01&utm_medium=SamplePartner01"));
                 } catch (ActivityNotFoundException e) {
                     // No app can open the link
                 }

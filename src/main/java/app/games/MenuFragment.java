@@ -57,7 +57,7 @@ public class MenuFragment extends Fragment {
 
         // instanceof is false for any other host and for null, so the layout toggle and the ad
         // call are both skipped in those cases.
-        FragmentActivity activity = e();
+        FragmentActivity activity = getActivity();
         if (activity instanceof MainActivity) {
             MainActivity homeActivity = (MainActivity) activity;
             homeActivity.toggleSecondaryLayout(activity);
@@ -74,8 +74,8 @@ public class MenuFragment extends Fragment {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // The color is resolved on each tap, not cached, so a theme or configuration
                 // change takes effect on the next tap.
-                builder.g(ContextCompat.getColor(l(), R.color.homecolor));
-                builder.a();
+                builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.homecolor));
+                builder.addDefaultShareMenuItem();
 
                 CustomTabsIntent customTabsIntent = builder.build();
 
@@ -84,7 +84,7 @@ public class MenuFragment extends Fragment {
                 try {
                     // Uri.parse does not validate the string. A malformed address only fails
                     // later, when an app tries to open it.
-                    customTabsIntent.launchUrl(l(), Uri.parse("https://www.gamezop.com/?id=4137"));
+                    customTabsIntent.launchUrl(getContext(), Uri.parse("https://www.gamezop.com/?id=4137"));
                 } catch (ActivityNotFoundException e) {
                     // No app can open the link
                 }
@@ -96,13 +96,13 @@ public class MenuFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.g(ContextCompat.getColor(l(), R.color.homecolor));
-                builder.a();
+                builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.homecolor));
+                builder.addDefaultShareMenuItem();
 
                 CustomTabsIntent customTabsIntent = builder.build();
 
                 try {
-                    customTabsIntent.launchUrl(l(), Uri.parse("https://4138.play.quizzop.com/"));
+                    customTabsIntent.launchUrl(getContext(), Uri.parse("https://4138.play.quizzop.com/"));
                 } catch (ActivityNotFoundException e) {
                     // No app can open the link
                 }
@@ -114,13 +114,13 @@ public class MenuFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.g(ContextCompat.getColor(l(), R.color.homecolor));
-                builder.a();
+                builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.homecolor));
+                builder.addDefaultShareMenuItem();
 
                 CustomTabsIntent customTabsIntent = builder.build();
 
                 try {
-                    customTabsIntent.launchUrl(l(), Uri.parse("https://www.atmegame.com/?utm_source=SamplePartner01&utm_medium=SamplePartner01"));
+                    customTabsIntent.launchUrl(getContext(), Uri.parse("https://www.atmegame.com/?utm_source=SamplePartner01&utm_medium=SamplePartner01"));
                 } catch (ActivityNotFoundException e) {
                     // No app can open the link
                 }
@@ -132,13 +132,13 @@ public class MenuFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.g(ContextCompat.getColor(l(), R.color.homecolor));
-                builder.a();
+                builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.homecolor));
+                builder.addDefaultShareMenuItem();
 
                 CustomTabsIntent customTabsIntent = builder.build();
 
                 try {
-                    customTabsIntent.launchUrl(l(), Uri.parse("https://www.atmeplay.com/?utm_source=SamplePartner01&utm_medium=SamplePartner01"));
+                    customTabsIntent.launchUrl(getContext(), Uri.parse("https://www.atmeplay.com/?utm_source=SamplePartner01&utm_medium=SamplePartner01"));
                 } catch (ActivityNotFoundException e) {
                     // No app can open the link
                 }
@@ -152,13 +152,13 @@ public class MenuFragment extends Fragment {
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                 // This card and the mglgamez card pass moregameapi_color. The first four link
                 // cards pass homecolor, so the tint differs between the two groups.
-                builder.g(ContextCompat.getColor(l(), R.color.moregameapi_color));
-                builder.a();
+                builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.moregameapi_color));
+                builder.addDefaultShareMenuItem();
 
                 CustomTabsIntent customTabsIntent = builder.build();
 
                 try {
-                    customTabsIntent.launchUrl(l(), Uri.parse("https://play264.atmequiz.com"));
+                    customTabsIntent.launchUrl(getContext(), Uri.parse("https://play264.atmequiz.com"));
                 } catch (ActivityNotFoundException e) {
                     // No app can open the link
                 }
@@ -171,13 +171,13 @@ public class MenuFragment extends Fragment {
             public void onClick(View v) {
                 // Every tap builds a new transaction and a new fragment instance. Two quick taps
                 // therefore queue two transactions, each tagged "GameBox".
-                FragmentTransaction transaction = q().i();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
                 // The card letter does not follow the fragment's number; for example, B opens
                 // GamesFragment4 and E opens GamesFragment3. This mapping exists only in these
                 // handlers.
-                transaction.o(R.id.container, new GamesFragment4());
-                transaction.e("GameBox");
-                transaction.g();
+                transaction.replace(R.id.container, new GamesFragment4());
+                transaction.addToBackStack("GameBox");
+                transaction.commit();
             }
         });
 
@@ -185,10 +185,10 @@ public class MenuFragment extends Fragment {
         gameCardC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.container, new MoreGamesFragment());
-                transaction.e("GameBox");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.container, new MoreGamesFragment());
+                transaction.addToBackStack("GameBox");
+                transaction.commit();
             }
         });
 
@@ -196,10 +196,10 @@ public class MenuFragment extends Fragment {
         gameCardD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.container, new PopularGamesFragment());
-                transaction.e("GameBox");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.container, new PopularGamesFragment());
+                transaction.addToBackStack("GameBox");
+                transaction.commit();
             }
         });
 
@@ -207,10 +207,10 @@ public class MenuFragment extends Fragment {
         gameCardE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.container, new GamesFragment3());
-                transaction.e("GameBox");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.container, new GamesFragment3());
+                transaction.addToBackStack("GameBox");
+                transaction.commit();
             }
         });
 
@@ -218,10 +218,10 @@ public class MenuFragment extends Fragment {
         gameCardF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.container, new ShootingGamesFragment());
-                transaction.e("GameBox");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.container, new ShootingGamesFragment());
+                transaction.addToBackStack("GameBox");
+                transaction.commit();
             }
         });
 
@@ -229,10 +229,10 @@ public class MenuFragment extends Fragment {
         gameCardG.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.container, new GamesFragment2());
-                transaction.e("GameBox");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.container, new GamesFragment2());
+                transaction.addToBackStack("GameBox");
+                transaction.commit();
             }
         });
 
@@ -240,10 +240,10 @@ public class MenuFragment extends Fragment {
         gameCardH.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.container, new GameListFragment2());
-                transaction.e("GameBox");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.container, new GameListFragment2());
+                transaction.addToBackStack("GameBox");
+                transaction.commit();
             }
         });
 
@@ -251,10 +251,10 @@ public class MenuFragment extends Fragment {
         gameCardI.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.container, new GameListFragment7());
-                transaction.e("GameBox");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.container, new GameListFragment7());
+                transaction.addToBackStack("GameBox");
+                transaction.commit();
             }
         });
 
@@ -262,10 +262,10 @@ public class MenuFragment extends Fragment {
         gameCardJ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.container, new FreeGamesFragment());
-                transaction.e("GameBox");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.container, new FreeGamesFragment());
+                transaction.addToBackStack("GameBox");
+                transaction.commit();
             }
         });
 
@@ -273,10 +273,10 @@ public class MenuFragment extends Fragment {
         gameCardK.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.container, new GameListFragment5());
-                transaction.e("GameBox");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.container, new GameListFragment5());
+                transaction.addToBackStack("GameBox");
+                transaction.commit();
             }
         });
 
@@ -284,10 +284,10 @@ public class MenuFragment extends Fragment {
         gameCardL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentTransaction transaction = q().i();
-                transaction.o(R.id.container, new CasualGamesFragment());
-                transaction.e("GameBox");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.container, new CasualGamesFragment());
+                transaction.addToBackStack("GameBox");
+                transaction.commit();
             }
         });
 
@@ -300,13 +300,13 @@ public class MenuFragment extends Fragment {
                 // below.
                 lastUrl = "https://516.go.qureka.com/";
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.g(ContextCompat.getColor(l(), 2131099883));
-                builder.a();
+                builder.setToolbarColor(ContextCompat.getColor(getContext(), 2131099883));
+                builder.addDefaultShareMenuItem();
 
                 CustomTabsIntent customTabsIntent = builder.build();
 
                 try {
-                    customTabsIntent.launchUrl(l(), Uri.parse("https://516.go.qureka.com/"));
+                    customTabsIntent.launchUrl(getContext(), Uri.parse("https://516.go.qureka.com/"));
                 } catch (ActivityNotFoundException e) {
                     // No app can open the link
                 }
@@ -319,13 +319,13 @@ public class MenuFragment extends Fragment {
             public void onClick(View v) {
                 lastUrl = "https://529.go.mglgamez.co/";
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.g(ContextCompat.getColor(l(), R.color.moregameapi_color));
-                builder.a();
+                builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.moregameapi_color));
+                builder.addDefaultShareMenuItem();
 
                 CustomTabsIntent customTabsIntent = builder.build();
 
                 try {
-                    customTabsIntent.launchUrl(l(), Uri.parse("https://529.go.mglgamez.co/"));
+                    customTabsIntent.launchUrl(getContext(), Uri.parse("https://529.go.mglgamez.co/"));
                 } catch (ActivityNotFoundException e) {
                     // No app can open the link
                 }
@@ -339,7 +339,7 @@ public class MenuFragment extends Fragment {
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    Intent intent = new Intent(l(), MainActivity.class);
+                    Intent intent = new Intent(getContext(), MainActivity.class);
                     startActivityForResult(intent, 0);
             }
         });
@@ -349,7 +349,7 @@ public class MenuFragment extends Fragment {
         // holds only while the list's own size does not depend on its items.
         gameRecyclerView.setHasFixedSize(true);
         // LinearLayoutManager with only a context gives a vertical, non-reversed list.
-        gameRecyclerView.setLayoutManager(new LinearLayoutManager(l()));
+        gameRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         List<GameItem> gameList = new ArrayList<>();
 

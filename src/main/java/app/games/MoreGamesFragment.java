@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,12 +37,12 @@ public class MoreGamesFragment extends Fragment {
 
 
     @Override
-    public void D0() {
+    public void onResume() {
 
         Yodo1Mas.getInstance().isRewardedAdLoaded();
 
 
-        super.D0();
+        super.onResume();
     }
 
     @Override
@@ -49,7 +50,7 @@ public class MoreGamesFragment extends Fragment {
         // Inflated with attachToRoot false because the fragment manager attaches the returned view
         // itself; attaching it here as well would add it twice.
         rootView = inflater.inflate(R.layout.fragment_more, container, false);
-        FragmentActivity activity = e();
+        FragmentActivity activity = getActivity();
         // Only a MainActivity host gets its secondary layout toggled; any other host skips this
         // step and the screen still builds.
         if (activity instanceof MainActivity) {
@@ -59,7 +60,7 @@ public class MoreGamesFragment extends Fragment {
 
         // Init runs on every onCreateView with the same key FreeGamesFragment passes, so moving
         // between the two screens repeats it each time a view is created.
-        Yodo1Mas.getInstance().init(e(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
+        Yodo1Mas.getInstance().init(getActivity(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
             @Override
             public void onMasInitSuccessful() {
 
@@ -84,7 +85,7 @@ public class MoreGamesFragment extends Fragment {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 // Shows the SDK error text to the user as a short toast.
-                Toast.makeText(l(), error.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 
@@ -94,10 +95,10 @@ public class MoreGamesFragment extends Fragment {
             }
         });
         if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         } else {
 
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 
 
@@ -172,20 +173,20 @@ public class MoreGamesFragment extends Fragment {
         // This id must exist in fragment_more; otherwise findViewById returns null and
         // setLayoutManager below throws.
         RecyclerView myrv = (RecyclerView) rootView.findViewById(R.id.recyclerview_id2);
-        GameAdapter myAdapter = new GameAdapter(e(), this.games);
+        GameAdapter myAdapter = new GameAdapter(getActivity(), this.games);
         // Portrait uses 3 columns: 61 entries give 21 rows (20 full rows plus 1). This branch sets
         // only the layout manager and adapter, so fixed size and view cache keep their
         // RecyclerView defaults.
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            myrv.setLayoutManager(new GridLayoutManager(l(), 3));
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+            myrv.setLayoutManager(new GridLayoutManager(getContext(), 3));
 
             myrv.setAdapter(myAdapter);
         }
         // Landscape uses 4 columns: 61 entries give 16 rows (15 full rows plus 1). If orientation
         // is neither portrait nor landscape, no layout manager or adapter is set and the grid
         // stays empty.
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            myrv.setLayoutManager(new GridLayoutManager(l(), 4));
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            myrv.setLayoutManager(new GridLayoutManager(getContext(), 4));
             myrv.setHasFixedSize(true);
             // A cache of 50 is smaller than the 61 entries, so on a long scroll some items leave
             // this cache and must be rebound when they come back.
@@ -205,10 +206,10 @@ public class MoreGamesFragment extends Fragment {
                 // A new MenuFragment is built on every tap. The calls and the "HomeActivity" name
                 // match FreeGamesFragment, so Home from either screen leads to the same menu
                 // setup.
-                c.m.a.o transaction = q().i();
-                transaction.o(R.id.main, new MenuFragment());
-                transaction.e("HomeActivity");
-                transaction.g();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.main, new MenuFragment());
+                transaction.addToBackStack("HomeActivity");
+                transaction.commit();
             }
         });
 

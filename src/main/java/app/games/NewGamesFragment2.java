@@ -33,9 +33,9 @@ public class NewGamesFragment2 extends Fragment {
 
 
     @Override
-    public void D0() {
+    public void onResume() {
         Yodo1Mas.getInstance().isInterstitialAdLoaded();
-        super.D0();
+        super.onResume();
     }
     /**
      * This runs each time the view is created, so the ad calls, the listener registration, the
@@ -46,14 +46,14 @@ public class NewGamesFragment2 extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_new_games_2, container, false);
         // This calls showSecondaryLayout where PopularGamesFragment calls toggleSecondaryLayout.
         // Hosts other than MainActivity skip the call.
-        FragmentActivity activity = e();
+        FragmentActivity activity = getActivity();
         if (activity instanceof MainActivity) {
             ((MainActivity) activity).showSecondaryLayout(activity);
         }
 
         // This uses the same app key string as PopularGamesFragment. A failed init is ignored, and
         // the list and grid are still built.
-        Yodo1Mas.getInstance().init(e(), "YOUR_MAS_APP_KEY", new Yodo1Mas.InitListener() {
+        Yodo1Mas.getInstance().init(getActivity(), "YOUR_MAS_APP_KEY", new Yodo1Mas.InitListener() {
             @Override
             public void onMasInitSuccessful() {
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
@@ -74,7 +74,7 @@ public class NewGamesFragment2 extends Fragment {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error)
             {
-                Toast.makeText(l(), error.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
 
             }
@@ -84,9 +84,9 @@ public class NewGamesFragment2 extends Fragment {
         });
         //Ad shower////
         if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         } else {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 
         // Insertion order is display order, 62 entries in all. The nine entries from Bubble
@@ -163,10 +163,10 @@ public class NewGamesFragment2 extends Fragment {
         // The adapter is built before the orientation check but attached only inside a branch. If
         // the orientation is neither portrait nor landscape, no layout manager or adapter is set
         // and the grid stays empty.
-        GameAdapter adapter = new GameAdapter(e(), games);
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+        GameAdapter adapter = new GameAdapter(getActivity(), games);
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             // With three columns, 62 games fill 20 full rows plus 2 games in a 21st row.
-            recyclerView.setLayoutManager(new GridLayoutManager(l(), 3));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             recyclerView.setHasFixedSize(true);
             // Up to 50 off-screen cells are held. With 62 items, once more than 50 are off screen,
             // the extra views go back to the pool and are rebound when scrolled back in.
@@ -174,9 +174,9 @@ public class NewGamesFragment2 extends Fragment {
             recyclerView.isDrawingCacheEnabled();
             recyclerView.setAdapter(adapter);
         }
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // With four columns, 62 games fill 15 full rows plus 2 games in a 16th row.
-            recyclerView.setLayoutManager(new GridLayoutManager(l(), 4));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
             recyclerView.setHasFixedSize(true);
             recyclerView.setItemViewCacheSize(50);
 

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,9 +36,9 @@ public class PopularGamesFragment extends Fragment {
 
 
     @Override
-    public void D0() {
+    public void onResume() {
         Yodo1Mas.getInstance().isInterstitialAdLoaded();
-        super.D0();
+        super.onResume();
     }
     /**
      * This runs each time the view is created, so the ad setup, the game list and the grid are
@@ -48,13 +49,13 @@ public class PopularGamesFragment extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_popular_games, container, false);
         // Only a MainActivity host gets its secondary layout toggled. Any other host skips this
         // step without error.
-        FragmentActivity activity = e();
+        FragmentActivity activity = getActivity();
         if (activity instanceof MainActivity) {
             ((MainActivity) activity).toggleSecondaryLayout(activity);
         }
 
         // A failed init is ignored, and the screen still builds its list and grid.
-        Yodo1Mas.getInstance().init(e(), "YOUR_MAS_APP_KEY", new Yodo1Mas.InitListener() {
+        Yodo1Mas.getInstance().init(getActivity(), "YOUR_MAS_APP_KEY", new Yodo1Mas.InitListener() {
             @Override
             public void onMasInitSuccessful() {
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
@@ -75,7 +76,7 @@ public class PopularGamesFragment extends Fragment {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error)
             {
-                Toast.makeText(l(), error.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
 
             }
@@ -85,9 +86,9 @@ public class PopularGamesFragment extends Fragment {
         });
         //Ad shower////
         if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         } else {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 
 
@@ -130,10 +131,10 @@ public class PopularGamesFragment extends Fragment {
         // The adapter is built before the orientation check but attached only inside a branch. If
         // the orientation is neither portrait nor landscape, no layout manager or adapter is set
         // and the grid stays empty.
-        GameAdapter adapter = new GameAdapter(e(), games);
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+        GameAdapter adapter = new GameAdapter(getActivity(), games);
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             // With three columns, 28 games fill 9 full rows plus one game in a tenth row.
-            recyclerView.setLayoutManager(new GridLayoutManager(l(), 3));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             recyclerView.setHasFixedSize(true);
             // A cache of 50 off-screen views exceeds the 28 items, so cells scrolled away are kept
             // rather than rebound.
@@ -141,9 +142,9 @@ public class PopularGamesFragment extends Fragment {
             recyclerView.isDrawingCacheEnabled();
             recyclerView.setAdapter(adapter);
         }
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // With four columns, 28 games fill exactly 7 rows.
-            recyclerView.setLayoutManager(new GridLayoutManager(l(), 4));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
             recyclerView.setHasFixedSize(true);
             recyclerView.setItemViewCacheSize(50);
 
@@ -160,15 +161,15 @@ public class PopularGamesFragment extends Fragment {
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                c.m.a.o transaction = q().i();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
                 // A new MenuFragment is made on every tap, so repeated taps each create a separate
                 // instance.
                 Fragment fragment = new MenuFragment();
 
-                transaction.o(R.id.fragment_container, fragment);
+                transaction.replace(R.id.fragment_container, fragment);
 
-                transaction.e("HomeActivity");
-                transaction.g();
+                transaction.addToBackStack("HomeActivity");
+                transaction.commit();
             }
         });
         return rootView;

@@ -31,9 +31,9 @@ public class ShooterGamesFragment extends Fragment {
     public List<GameItem> games;
 
     @Override
-    public void D0() {
+    public void onResume() {
         Yodo1Mas.getInstance().isRewardedAdLoaded();
-        super.D0();
+        super.onResume();
     }
 
     @Override
@@ -42,14 +42,14 @@ public class ShooterGamesFragment extends Fragment {
         rootView = inflater.inflate(2131558449, container, false);
 
         // The secondary layout is only shown when the host is MainActivity.
-        FragmentActivity mainActivty = e();
+        FragmentActivity mainActivty = getActivity();
         if (mainActivty instanceof MainActivity) {
             ((MainActivity) mainActivty).showSecondaryLayout(mainActivty);
         }
 
         // Init is started again on every view creation. The show request below does not wait for
         // onMasInitSuccessful.
-        Yodo1Mas.getInstance().init(e(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
+        Yodo1Mas.getInstance().init(getActivity(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
             @Override
             public void onMasInitSuccessful() {
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
@@ -73,7 +73,7 @@ public class ShooterGamesFragment extends Fragment {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 // Shows the SDK error text to the user for every failed interstitial.
-                Toast.makeText(l(), error.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 
@@ -85,9 +85,9 @@ public class ShooterGamesFragment extends Fragment {
         // Both branches make the same call, so showInterstitialAd runs on every view creation
         // whatever isInterstitialAdLoaded reports.
         if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         } else {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
         // A fresh list is built on every onCreateView, and the insertion order is the tile order.
         games = new ArrayList<>();
@@ -138,11 +138,11 @@ public class ShooterGamesFragment extends Fragment {
 
 
         RecyclerView recyclerView = rootView.findViewById(2131362324);
-        GameAdapter adapter = new GameAdapter(e(), games);
+        GameAdapter adapter = new GameAdapter(getActivity(), games);
 
         // Portrait uses 3 columns, so the 40 entries fill 14 rows with a single tile in the last.
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT){
-            recyclerView.setLayoutManager(new GridLayoutManager(l(), 3));
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT){
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             recyclerView.setHasFixedSize(true);
             // increase the number of items rendered and cached
             recyclerView.setItemViewCacheSize(50);
@@ -153,8 +153,8 @@ public class ShooterGamesFragment extends Fragment {
         // Landscape uses 4 columns, so the 40 entries fill exactly 10 rows. If the orientation is
         // neither portrait nor landscape, no layout manager or adapter is set and the grid stays
         // empty.
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE){
-            recyclerView.setLayoutManager(new GridLayoutManager(l(), 4));
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE){
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
             recyclerView.setHasFixedSize(true);
 
             // The cache size of 50 exceeds the 40 entries, so every tile scrolled off screen can

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.games.adapter.GameAdapter;
 import app.games.model.GameItem;
-import c.m.a.o;
+import androidx.fragment.app.FragmentTransaction;
 import com.drateno.mas.Yodo1Mas;
 import com.drateno.mas.error.Yodo1MasError;
 import com.drateno.mas.event.Yodo1MasAdEvent;
@@ -32,12 +32,12 @@ public class ShootingGamesFragment extends Fragment {
     public ImageView backButton;
 
     @Override
-    public void D0() {
+    public void onResume() {
 
 
         Yodo1Mas.getInstance().isInterstitialAdLoaded();
 
-        super.D0();
+        super.onResume();
     }
 
     @Override
@@ -50,7 +50,7 @@ public class ShootingGamesFragment extends Fragment {
 
         // Initialization runs on every view creation, not once per process. The listener passed
         // here belongs to this call only.
-        Yodo1Mas.getInstance().init(e(), "YOUR_DRATENO_MAS_APP_KEY", new Yodo1Mas.InitListener() {
+        Yodo1Mas.getInstance().init(getActivity(), "YOUR_DRATENO_MAS_APP_KEY", new Yodo1Mas.InitListener() {
             @Override
 
             public void onMasInitSuccessful() {
@@ -76,7 +76,7 @@ public class ShootingGamesFragment extends Fragment {
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 // Ad errors are shown to the user as a short toast that carries the error's own
                 // text.
-                Toast.makeText(l(), error.toString(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
 
             }
@@ -89,9 +89,9 @@ public class ShootingGamesFragment extends Fragment {
 
 
         if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         } else {
-            Yodo1Mas.getInstance().showInterstitialAd(e());
+            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 
 
@@ -139,14 +139,14 @@ public class ShootingGamesFragment extends Fragment {
         // There are 22 entries. Portrait uses 3 columns, giving 8 rows with the last holding 1
         // game. Landscape uses 4 columns, giving 6 rows with the last holding 2.
         RecyclerView gridView = rootView.findViewById(R.id.gridListView);
-        GameAdapter gameAdapter = new GameAdapter(e(), games);
+        GameAdapter gameAdapter = new GameAdapter(getActivity(), games);
 
 
 
         // Only portrait and landscape configure the grid. Any other orientation value leaves it
         // with no layout manager and no adapter.
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            gridView.setLayoutManager(new GridLayoutManager(l(), 3));
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+            gridView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             // Fixed size tells RecyclerView that adapter changes never resize the view itself. Its
             // bounds must come from the layout, not from the item count.
             gridView.setHasFixedSize(true);
@@ -157,8 +157,8 @@ public class ShootingGamesFragment extends Fragment {
             gridView.setAdapter(gameAdapter);
 
         }
-        if (e().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            gridView.setLayoutManager(new GridLayoutManager(l(), 4));
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            gridView.setLayoutManager(new GridLayoutManager(getContext(), 4));
             gridView.setHasFixedSize(true);
             gridView.setItemViewCacheSize(50);
             gridView.isDrawingCacheEnabled();
@@ -178,10 +178,10 @@ public class ShootingGamesFragment extends Fragment {
 
 
 
-                o fragmentManager = q().i();
-                fragmentManager.o(R.id.fragment_container, new MenuFragment());
-                fragmentManager.e("HomeActivity");
-                fragmentManager.g();
+                FragmentTransaction fragmentManager = getParentFragmentManager().beginTransaction();
+                fragmentManager.replace(R.id.fragment_container, new MenuFragment());
+                fragmentManager.addToBackStack("HomeActivity");
+                fragmentManager.commit();
 
 
             }
