@@ -12,7 +12,7 @@ for aar in $(tr ':' ' ' < "$t/aars.txt"); do
     d=$t/aar/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$d"
     if [ -f "$d/classes.jar" ]; then
-        unzip -qo "$d/classes.jar" -x 'META-INF/*' -d "$t/classes"
+        unzip -qo "$d/classes.jar" -d "$t/classes"
     fi
     if [ -s "$d/R.txt" ] && [ -d "$d/res" ]; then
         # aapt v1 rejects <id name="x"/> in values files.
@@ -21,6 +21,7 @@ for aar in $(tr ':' ' ' < "$t/aars.txt"); do
         packages+=("$(sed -n -E 's/.*package="([^"]*)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
     fi
 done
+rm -rf "$t/classes/META-INF"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk \
