@@ -339,7 +339,7 @@ public class GamesFragment2 extends Fragment {
         RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
         // One adapter serves both orientation branches. It is attached only inside a branch, never
         // unconditionally.
-        GameAdapter adapter = new GameAdapter(e (), games);
+        GameAdapter adapter = new GameAdapter(getActivity(), games);
 
         // For portrait
         if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {

@@ -46,7 +46,7 @@ public class GamesFragment3 extends Fragment {
      * both need rootView, so inflation has to come first.
      */
     @Override
-    public View m0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false because the fragment's host attaches the returned view itself.
         // Attaching it here as well would add it to the parent twice.
         this.rootView = layoutInflater.inflate(R.layout.fragment_gamesfragment3, viewGroup, false);

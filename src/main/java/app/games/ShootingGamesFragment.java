@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.games.adapter.GameAdapter;
 import app.games.model.GameItem;
 import androidx.fragment.app.FragmentTransaction;
+import com.melrarex.freegamesapp.R;
 import com.drateno.mas.Yodo1Mas;
 import com.drateno.mas.error.Yodo1MasError;
 import com.drateno.mas.event.Yodo1MasAdEvent;

@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.melrarex.freegamesapp.R;
 
+import app.games.MenuFragment;
+
 /**
  * The game box: its menu and the grids it opens go into R.id.container.
  */
@@ -15,5 +17,8 @@ public class GameBoxHome extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_box);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new MenuFragment()).commit();
+        }
     }
 }

@@ -9,9 +9,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.drateno.mas.Yodo1Mas;
 import com.melrarex.freegamesapp.R;
 
+import app.games.HomeFragment;
+
 /**
- * Launcher. R.id.content_frame is the main layout, R.id.menu_container the secondary layout where
- * a game grid goes; the screens switch between them through the layout calls below.
+ * Launcher: shows the home hub in R.id.content_frame, the main layout. R.id.menu_container is the
+ * secondary layout, where a game grid goes; the screens switch between them through the layout
+ * calls below.
  */
 public class MainActivity extends FragmentActivity {
 
@@ -19,6 +22,9 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, new HomeFragment()).commit();
+        }
     }
 
     public void showMainLayout(Activity activity) {
