@@ -1,9 +1,13 @@
 package com.melrarex.freegamesapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.drateno.mas.Yodo1Mas;
+import com.drateno.mas.error.Yodo1MasError;
+import com.drateno.mas.event.Yodo1MasAdEvent;
 import com.melrarex.freegamesapp.activity.MainActivity;
 
 import org.junit.Test;
@@ -30,5 +34,20 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, secondary.getVisibility());
         activity.showMainLayout(activity);
         assertEquals(View.VISIBLE, main.getVisibility());
+    }
+
+    @Test
+    public void showAdWithNothingLoadedReachesOnAdError() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        Yodo1Mas.getInstance().adapters.clear();
+        final StringBuilder heard = new StringBuilder();
+        Yodo1Mas.getInstance().setInterstitialListener(new Yodo1Mas.InterstitialListener() {
+            public void onAdOpened(Yodo1MasAdEvent event) { heard.append("opened"); }
+            public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) { heard.append(error); }
+            public void onAdClosed(Yodo1MasAdEvent event) { heard.append("closed"); }
+        });
+
+        activity.showAd(activity);
+        assertTrue(heard.toString(), heard.toString().startsWith("Yodo1MasError{code=-600003"));
     }
 }
