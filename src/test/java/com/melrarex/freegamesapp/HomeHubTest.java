@@ -119,6 +119,14 @@ public class HomeHubTest {
     }
 
     @Test
+    public void backFromAGridShowsTheHubAgain() {
+        open(R.id.btn_games);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.btn_games).isShown());
+    }
+
+    @Test
     public void anAdErrorShowsItsTextInAToast() {
         open(R.id.btn_games);
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("code=-600003"));

@@ -25,6 +25,12 @@ public class MainActivity extends FragmentActivity {
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, new HomeFragment()).commit();
         }
+        // Back from the last grid that a hub button opened brings the hub back.
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> {
+            if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+                showMainLayout(this);
+            }
+        });
     }
 
     public void showMainLayout(Activity activity) {
