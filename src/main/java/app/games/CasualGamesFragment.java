@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Grid of casual games. Each view creation also adjusts the host layout and sets up and requests
- * an interstitial ad.
+ * Grid of casual games. Each view creation also adjusts the host layout and sets up and shows
+ * a loaded interstitial ad.
  */
 public class CasualGamesFragment extends Fragment {
 
@@ -87,6 +87,9 @@ public class CasualGamesFragment extends Fragment {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 // An ad error is surfaced as a short toast with the error's text.
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
 
@@ -100,8 +103,6 @@ public class CasualGamesFragment extends Fragment {
 
 
         if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        } else {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 

@@ -26,8 +26,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Screen that shows a fixed set of browser games in a grid and requests an interstitial ad every
- * time its view is created.
+ * Screen that shows a fixed set of browser games in a grid and shows a loaded interstitial ad
+ * every time its view is created.
  */
 public class FreeGamesFragment extends Fragment {
     public ImageView homeButton;
@@ -84,6 +84,9 @@ public class FreeGamesFragment extends Fragment {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 // Shows the SDK error text to the user as a short toast.
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
@@ -93,10 +96,7 @@ public class FreeGamesFragment extends Fragment {
 
             }
         });
-        if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        } else {
-
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 

@@ -76,11 +76,7 @@ public class GameListFragment2 extends Fragment {
         Yodo1Mas.getInstance().setInterstitialListener(interstitialListener);
 
 
-        if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(this.getActivity());
-        }
-        else
-        {
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
             Yodo1Mas.getInstance().showInterstitialAd(this.getActivity());
         }
 
@@ -280,6 +276,9 @@ public class GameListFragment2 extends Fragment {
 
             // The SDK's error text is shown briefly to the user. This needs the fragment to be
             // attached, because getContext() returns null once it is detached.
+            if (getContext() == null) {
+                return;
+            }
             Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
             Yodo1Mas.getInstance().isInterstitialAdLoaded();
         }

@@ -88,6 +88,9 @@ public class GameListFragment3 extends Fragment {
 
 
                 // The raw error text is shown to the user as a short toast.
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
@@ -97,12 +100,7 @@ public class GameListFragment3 extends Fragment {
             }
         });
 
-        if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-
-            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        }
-        else {
-
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 

@@ -27,8 +27,8 @@ import app.games.adapter.ZopGameAdapter;
 import app.games.model.GameItem;
 
 /**
- * Fragment that builds a fixed list of GameItem entries, shows them in a grid and requests an
- * interstitial ad each time its view is created. The grid has 3 columns in portrait and 4 in
+ * Fragment that builds a fixed list of GameItem entries, shows them in a grid and shows a
+ * loaded interstitial ad each time its view is created. The grid has 3 columns in portrait and 4 in
  * landscape.
  */
 public class GameListFragment4 extends Fragment {
@@ -81,6 +81,9 @@ public class GameListFragment4 extends Fragment {
                 // Inside the anonymous class a bare this would be the listener, so
                 // GameListFragment4.this is needed to reach the fragment. A duration of 0 is
                 // Toast.LENGTH_SHORT.
+                if (GameListFragment4.this.getContext() == null) {
+                    return;
+                }
                 Toast.makeText(GameListFragment4.this.getContext(), yodo1MasError.toString(), 0).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
@@ -93,9 +96,7 @@ public class GameListFragment4 extends Fragment {
             public void onAdClosed(Yodo1MasAdEvent yodo1MasAdEvent) {
             }
         });
-        if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        } else {
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
         // A new list is made on every onCreateView. When the view is recreated, for example after

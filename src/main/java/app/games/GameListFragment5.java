@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Grid of 16 fixed game entries. It also initialises Drateno MAS and asks for an interstitial each
+ * Grid of 16 fixed game entries. It also initialises Drateno MAS and shows a loaded interstitial each
  * time its view is created.
  */
 public class GameListFragment5 extends Fragment {
@@ -86,6 +86,9 @@ public class GameListFragment5 extends Fragment {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 // The SDK error text is shown to the user unchanged.
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 boolean isLoaded = Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
@@ -96,8 +99,6 @@ public class GameListFragment5 extends Fragment {
             }
         });
         if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        } else {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
         // The list is rebuilt on every onCreateView, so returning to this screen always yields a

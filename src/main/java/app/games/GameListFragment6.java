@@ -74,6 +74,9 @@ public class GameListFragment6 extends Fragment {
         Yodo1Mas.getInstance().setInterstitialListener(new Yodo1Mas.InterstitialListener() {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 boolean ready = Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
@@ -90,14 +93,10 @@ public class GameListFragment6 extends Fragment {
         });
 
 
-        // Either branch asks the SDK to show the interstitial. This happens inside onCreateView,
-        // before the game list is built and before the view is attached.
-        if(Yodo1Mas.getInstance().isInterstitialAdLoaded()){
+        // The SDK is asked to show the interstitial only when one is loaded. This happens inside
+        // onCreateView, before the game list is built and before the view is attached.
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        }
-        else{
-            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-
         }
 
 

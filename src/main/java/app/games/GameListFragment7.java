@@ -79,6 +79,9 @@ public class GameListFragment7 extends Fragment {
             public void onAdError(Yodo1MasAdEvent yodo1MasAdEvent, Yodo1MasError error) {
                 // Each failed ad shows the error text as a short toast, so repeated failures show
                 // repeated toasts.
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
 
 
@@ -97,14 +100,9 @@ public class GameListFragment7 extends Fragment {
 
         });
 
-        // Both branches make the same call, so an interstitial show is requested on every view
-        // creation whatever the loaded check returns.
-        if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
+        // An interstitial show is requested on view creation only when one is loaded.
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-
-        } else {
-            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-
         }
 
 

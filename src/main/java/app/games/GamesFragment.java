@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Fragment that shows a grid of GameItem entries built in code, with a home button and a second
- * vertical list. It also shows a Yodo1Mas interstitial every time its view is created. The layout
+ * vertical list. It also shows a loaded Yodo1Mas interstitial every time its view is created. The layout
  * fragment_games must contain views with the ids recyclerView, gameHomeButton and recyclerView2.
  * findViewById returns null for a missing id, and the first call on that view then throws
  * NullPointerException.
@@ -95,6 +95,9 @@ public class GamesFragment extends Fragment {
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 // The toast text is whatever Yodo1MasError.toString() produces, so its wording is
                 // decided by the ad library and not by this app.
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
@@ -110,10 +113,8 @@ public class GamesFragment extends Fragment {
             }
         });
 
-        // The interstitial is shown whether or not it has finished loading.
-        if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        } else {
+        // The interstitial is shown only once it has finished loading.
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 

@@ -84,6 +84,9 @@ public class GamesFragment2 extends Fragment {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 //Drateno Mas interstitial error callback
+                if (GamesFragment2.this.getContext() == null) {
+                    return;
+                }
                 Toast.makeText(GamesFragment2.this.getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 // As in the init callback, the load state is read and then ignored. No reload or
                 // second show is triggered here.
@@ -95,12 +98,10 @@ public class GamesFragment2 extends Fragment {
             }
         });
 
-        // The interstitial is shown whether or not it has finished loading
-        if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
+        // The interstitial is shown only once it has finished loading
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
             // This runs in the same call right after init is requested, not from
             // onMasInitSuccessful. It does not wait for the init result.
-            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        } else {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 

@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Screen that shows a fixed grid of web games. Each time its view is built it also sets up and
- * requests an interstitial ad.
+ * shows a loaded interstitial ad.
  */
 public class GamesFragment3 extends Fragment {
     public List<GameItem> games;
@@ -82,6 +82,9 @@ public class GamesFragment3 extends Fragment {
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError masError) {
                 // The toast duration 0 is Toast.LENGTH_SHORT. The error's toString() text is shown
                 // to the user exactly as the SDK produces it.
+                if (GamesFragment3.this.getContext() == null) {
+                    return;
+                }
                 Toast.makeText(GamesFragment3.this.getContext(), masError.toString(), 0).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
@@ -90,9 +93,7 @@ public class GamesFragment3 extends Fragment {
             public void onAdOpened(Yodo1MasAdEvent event) {
             }
         });
-        if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        } else {
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
         // The list is rebuilt from scratch on every call, so entries never pile up when the view

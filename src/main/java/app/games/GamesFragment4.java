@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows a grid of web games and requests an interstitial ad each time its view is created. Each
+ * Shows a grid of web games and shows a loaded interstitial ad each time its view is created. Each
  * entry pairs a title, a URL and an image resource id.
  */
 public class GamesFragment4 extends Fragment {
@@ -81,6 +81,9 @@ public class GamesFragment4 extends Fragment {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 // Shows the SDK error text to the user for every failed interstitial.
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
@@ -90,11 +93,9 @@ public class GamesFragment4 extends Fragment {
 
             }
         });
-        // Both branches make the same call, so showInterstitialAd runs on every view creation
-        // whatever isInterstitialAdLoaded reports.
-        if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        } else {
+        // showInterstitialAd runs on view creation only when isInterstitialAdLoaded reports a
+        // loaded ad.
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 

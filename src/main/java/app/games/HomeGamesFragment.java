@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Fragment that shows a grid of game tiles from a fixed in-code list and requests an interstitial
+ * Fragment that shows a grid of game tiles from a fixed in-code list and shows a loaded interstitial
  * ad each time its view is created. Every field is reassigned in onCreateView, so the fields only
  * hold values after that has run.
  */
@@ -84,17 +84,15 @@ public class HomeGamesFragment extends Fragment {
             public void onAdError(Yodo1MasAdEvent yodo1MasAdEvent, Yodo1MasError yodo1MasError) {
                 // The context is read when the error arrives, not when the listener was
                 // registered.
+                if (HomeGamesFragment.this.getContext() == null) {
+                    return;
+                }
                 Toast.makeText(HomeGamesFragment.this.getContext(),yodo1MasError.toString(),Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
         });
-        if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()){
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        }
-        else {
-            {
-                Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-            }
         }
         // Initialize games list
         games = new ArrayList<>();

@@ -80,6 +80,9 @@ public class MainGamesFragment extends Fragment {
 
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 boolean isAdLoaded = Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
@@ -90,11 +93,8 @@ public class MainGamesFragment extends Fragment {
         });
         //show interstitial ad
         boolean isAdLoaded = Yodo1Mas.getInstance().isInterstitialAdLoaded();
-        // Both branches call showInterstitialAd, so every view creation asks for an interstitial
-        // whatever isAdLoaded returns.
-        if (!isAdLoaded) {
-            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        } else {
+        // A view creation asks for an interstitial only when isAdLoaded is true.
+        if (isAdLoaded) {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 

@@ -80,17 +80,15 @@ public class MoreGamesFragment2 extends Fragment {
             }
             @Override
             public void onAdError(Yodo1MasAdEvent yodo1MasAdEvent, Yodo1MasError yodo1MasError) {
+                if (MoreGamesFragment2.this.getContext() == null) {
+                    return;
+                }
                 Toast.makeText(MoreGamesFragment2.this.getContext(),yodo1MasError.toString(),Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
         });
-        if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()){
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        }
-        else {
-            {
-                Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-            }
         }
 
         // Initialize games list

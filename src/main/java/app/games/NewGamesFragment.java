@@ -75,6 +75,9 @@ public class NewGamesFragment extends Fragment {
 
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 boolean isAdLoaded = Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
@@ -85,11 +88,8 @@ public class NewGamesFragment extends Fragment {
         });
         //show interstitial ad
         boolean isAdLoaded = Yodo1Mas.getInstance().isInterstitialAdLoaded();
-        // Both branches call showInterstitialAd, so each view creation asks for an interstitial
-        // whether or not one is loaded.
-        if (!isAdLoaded) {
-            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        } else {
+        // A view creation asks for an interstitial only when one is loaded.
+        if (isAdLoaded) {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 

@@ -73,6 +73,9 @@ public class ShooterGamesFragment extends Fragment {
             @Override
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 // Shows the SDK error text to the user for every failed interstitial.
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
@@ -82,11 +85,9 @@ public class ShooterGamesFragment extends Fragment {
 
             }
         });
-        // Both branches make the same call, so showInterstitialAd runs on every view creation
-        // whatever isInterstitialAdLoaded reports.
-        if (!Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        } else {
+        // showInterstitialAd runs on view creation only when isInterstitialAdLoaded reports a
+        // loaded ad.
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
         // A fresh list is built on every onCreateView, and the insertion order is the tile order.

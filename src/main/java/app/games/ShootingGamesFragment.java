@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Grid of shooting games. Each view creation also sets up interstitial ads and requests one before
- * the list is built.
+ * Grid of shooting games. Each view creation also sets up interstitial ads and shows a loaded one
+ * before the list is built.
  */
 public class ShootingGamesFragment extends Fragment {
     public View rootView;
@@ -77,6 +77,9 @@ public class ShootingGamesFragment extends Fragment {
             public void onAdError(Yodo1MasAdEvent event, Yodo1MasError error) {
                 // Ad errors are shown to the user as a short toast that carries the error's own
                 // text.
+                if (getContext() == null) {
+                    return;
+                }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
 
@@ -90,8 +93,6 @@ public class ShootingGamesFragment extends Fragment {
 
 
         if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
-            Yodo1Mas.getInstance().showInterstitialAd(getActivity());
-        } else {
             Yodo1Mas.getInstance().showInterstitialAd(getActivity());
         }
 

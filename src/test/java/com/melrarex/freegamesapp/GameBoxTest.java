@@ -1,6 +1,7 @@
 package com.melrarex.freegamesapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameBoxTest {
@@ -60,6 +62,16 @@ public class GameBoxTest {
         RecyclerView grid = fragment.getView().findViewById(R.id.recycler_view);
         assertEquals(fragment.games.size(), grid.getAdapter().getItemCount());
         assertTrue(grid.isShown());
+    }
+
+    @Test
+    public void aGridOpenedBeforeAnAdLoadsAndLeftShowsNoAdError() {
+        open(R.id.card_games_h);
+        assertNull(ShadowToast.getLatestToast());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeHubTest.failAnAdRequest(activity);
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

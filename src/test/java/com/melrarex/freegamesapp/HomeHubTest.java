@@ -1,9 +1,12 @@
 package com.melrarex.freegamesapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +22,7 @@ import app.games.GameListFragment4;
 import app.games.HomeFragment;
 
 import com.drateno.mas.Yodo1Mas;
+import com.drateno.mas.mediation.Yodo1MasAdapterBase;
 import com.melrarex.freegamesapp.activity.GameBoxHome;
 import com.melrarex.freegamesapp.activity.MainActivity;
 
@@ -126,9 +130,40 @@ public class HomeHubTest {
         assertTrue(activity.findViewById(R.id.btn_games).isShown());
     }
 
+    /** Makes the second network's next interstitial request fail, as a lost SDK does. */
+    static void failAnAdRequest(Activity activity) {
+        Yodo1MasAdapterBase fyber = Yodo1Mas.getInstance().adapters.get(1);
+        fyber.onActivityDestroy(activity);
+        fyber.loadInterstitialAdvert();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void anAdErrorShowsItsTextInAToast() {
         open(R.id.btn_games);
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("code=-600003"));
+        failAnAdRequest(activity);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("code=-600202"));
+    }
+
+    @Test
+    public void aGridShowsTheInterstitialOnlyOnceOneHasLoaded() {
+        open(R.id.btn_games);
+        assertNull(ShadowToast.getLatestToast());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        Yodo1MasAdapterBase house = Yodo1Mas.getInstance().adapters.get(0);
+        assertTrue(house.isInterstitialAdvertLoaded());
+
+        open(R.id.btn_games);
+        assertFalse(house.isInterstitialAdvertLoaded());
+    }
+
+    @Test
+    public void anAdErrorAfterLeavingAGridShowsNothing() {
+        open(R.id.btn_games);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        failAnAdRequest(activity);
+        assertNull(ShadowToast.getLatestToast());
     }
 }

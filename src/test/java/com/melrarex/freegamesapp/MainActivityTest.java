@@ -1,7 +1,6 @@
 package com.melrarex.freegamesapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -37,7 +36,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showAdWithNothingLoadedReachesOnAdError() {
+    public void showAdWithNothingLoadedAsksForNoAd() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         Yodo1Mas.getInstance().adapters.clear();
         final StringBuilder heard = new StringBuilder();
@@ -48,6 +47,6 @@ public class MainActivityTest {
         });
 
         activity.showAd(activity);
-        assertTrue(heard.toString(), heard.toString().startsWith("Yodo1MasError{code=-600003"));
+        assertEquals("", heard.toString());
     }
 }

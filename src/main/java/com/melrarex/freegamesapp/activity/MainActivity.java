@@ -57,6 +57,8 @@ public class MainActivity extends FragmentActivity {
     }
 
     public void showAd(Activity activity) {
-        Yodo1Mas.getInstance().showInterstitialAd(activity);
+        if (Yodo1Mas.getInstance().isInterstitialAdLoaded()) {
+            Yodo1Mas.getInstance().showInterstitialAd(activity);
+        }
     }
 }
