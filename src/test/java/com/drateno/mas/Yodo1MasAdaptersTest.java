@@ -135,6 +135,20 @@ public class Yodo1MasAdaptersTest {
     }
 
     @Test
+    public void fyberBannerShownAgainAfterADestroyingDismissIsBoundToTheNewSpot() {
+        init("app-key");
+        idle();
+        Yodo1MasAdapterBase fyber = adapter(1);
+        record(fyber, Yodo1Mas.AdType.Banner);
+        fyber.showBannerAdvert(activity, null, null);
+        fyber.dismissBannerAdvert(true);
+        idle();
+        fyber.showBannerAdvert(activity, null, null);
+        idle();
+        assertEquals(Arrays.asList("init", "Banner 1001", "Banner 1003", "Banner 1001"), events);
+    }
+
+    @Test
     public void emptyAppIdFailsFyberInitWhileTheHouseAdapterInits() {
         init("");
         assertEquals(Arrays.asList("init"), events);

@@ -32,6 +32,7 @@ public class Yodo1MasYodo1Adapter extends Yodo1MasAdapterBase {
     public ImageView bannerAd;
     public Yodo1InterAdView interstitialAd;
     public Yodo1MasAdapterBase.AdvertState interstitialState = Yodo1MasAdapterBase.AdvertState.NONE;
+    public RequestQueue requestQueue;
     public static void goYodo1Web(Activity activity){
         Intent intent=new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(Drateno_WEB_URL));
@@ -209,8 +210,11 @@ public class Yodo1MasYodo1Adapter extends Yodo1MasAdapterBase {
     }
 
     public void loadBannerAds(final ImageView bannerAd){
-        // A new queue is made on every call, and the listener writes into the view passed in here.
-        RequestQueue requestQueue = NoHttp.newRequestQueue();
+        // The queue is made on the first call and reused, and the listener writes into the view
+        // passed in here.
+        if (requestQueue == null) {
+            requestQueue = NoHttp.newRequestQueue();
+        }
         Request<Bitmap> request = NoHttp.createImageRequest("https://ad-assets.example/media/ad-test-resource/ad-banner1.png", RequestMethod.GET);
         OnResponseListener<Bitmap> listener = new OnResponseListener<Bitmap>() {
             @Override

@@ -88,8 +88,8 @@ public class Yodo1MasFyberAdapter extends Yodo1MasAdapterBase {
             return;
         }
         // The flag is set before the SDK reports its status, so it is already true while
-        // initialization is still running. For any status other than SUCCESSFULLY, neither the
-        // success nor the failure callback is invoked.
+        // initialization is still running. Any status other than SUCCESSFULLY clears it and
+        // reports the failure.
         init = true;
 
         InneractiveAdManager.initialize(activity, config.appId);
@@ -109,6 +109,11 @@ public class Yodo1MasFyberAdapter extends Yodo1MasAdapterBase {
                 if (callback != null) {
                     callback.onAdapterInitSuccessful(getAdvertCode());
                 }
+            } else {
+                init = false;
+                if (callback != null) {
+                    callback.onAdapterInitFailed(getAdvertCode(), new Yodo1MasError(-600002, TAG + ":{" + msg + "}"));
+                }
             }
         });
     }
@@ -125,6 +130,7 @@ public class Yodo1MasFyberAdapter extends Yodo1MasAdapterBase {
             if (destroy) {
                 bannerAd.destroy();
                 bannerAd = null;
+                mBannerWrapperView = null;
                 // The state is reset with the spot, so the reload below is not skipped by the
                 // LOADING guard.
                 bannerState = AdvertState.NONE;
@@ -257,8 +263,8 @@ public class Yodo1MasFyberAdapter extends Yodo1MasAdapterBase {
         if (isCanShow(Yodo1Mas.AdType.Banner, callback)) {
             Log.d(TAG, "method: showBannerAdvert, show banner ad...");
 
-            // The wrapper is created and bound to the banner controller once. Later shows reuse
-            // the same view.
+            // The wrapper is created and bound to the banner controller once per spot. Later shows
+            // reuse the same view.
             if (mBannerWrapperView == null) {
                 mBannerWrapperView = new RelativeLayout(activity);
                 InneractiveAdViewUnitController controller = (InneractiveAdViewUnitController) bannerAd.getSelectedUnitController();
