@@ -128,7 +128,7 @@ public class GamesFragment extends Fragment {
         // following entry by one.
         gameList.add(new GameItem("New Games", "https://www.gamezop.com/?id=4137 ", 2131231235));
         gameList.add(new GameItem("Master_checkers", "https://showcase.codethislab.com/games/master_checkers/  ", 2131231394));
-        gameList.add(new GameItem("9 Ball Pool", "  https://ams.cdn.arkadiumhosted.com/assets/global/game/pool-nine-ball-pixijs/?show_game_end=false&amp;locale=en-US&amp;device_type=pc&amp;arena_name=Arkadium.com%20Games&amp;game_name=9%20Ball%20Pool&amp;events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&amp;play_id=LTUzMTM=?show_game_end=false&amp;locale=en-US&amp;device_type=pc&amp;arena_name=Arkadium.com%20Games&amp;game_name=9%20Ball%20Pool&amp;events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&amp;play_id=LTUzMTM=   ", 2131231398));
+        gameList.add(new GameItem("9 Ball Pool", "  https://ams.cdn.arkadiumhosted.com/assets/global/game/pool-nine-ball-pixijs/?show_game_end=false&locale=en-US&device_type=pc&arena_name=Arkadium.com%20Games&game_name=9%20Ball%20Pool&events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&play_id=LTUzMTM=   ", 2131231398));
         gameList.add(new GameItem("Ludo With Friends", " https://gamescdn.gamezop.com/SkhljT2fdgb/index.html   ", 2131231365));
         gameList.add(new GameItem("Avengers Game", "  https://h5-cdn.aifreegame.com/avengers2/   ", 2131231373));
         gameList.add(new GameItem("Worms.zone.io", " https://worms.zone/game/noso/  ", 2131231384));
@@ -220,7 +220,7 @@ public class GamesFragment extends Fragment {
         gameList.add(new GameItem("skulls-vs-zombies", " https://cdn2.addictinggames.com/addictinggames-content/ag-assets/content-items/html5-games/skulls-vs-zombies/index.html   ", 2131232111));
         gameList.add(new GameItem("  SAVE THE MONSTERS ", "  https://html5.gamedistribution.com/a2be426d7194438eb4fdb70d0ea35abc/   ", 2131232113));
         gameList.add(new GameItem("Avengers2", "  https://h5-cdn.aifreegame.com/avengers2/   ", 2131231409));
-        gameList.add(new GameItem("Ludo legend", "    http://games.cdn.spilcloud.com/1569490561_spilgames-ludolegend/gamefiles/index.html?gp=1?gp=1&amp;siteid=79&amp;channelid=2&amp;siteLocale=en-US&amp;spilStorageId=92529252528 ", 2131231412));
+        gameList.add(new GameItem("Ludo legend", "    http://games.cdn.spilcloud.com/1569490561_spilgames-ludolegend/gamefiles/index.html?gp=1&siteid=79&channelid=2&siteLocale=en-US&spilStorageId=92529252528 ", 2131231412));
         gameList.add(new GameItem("Master_checkers", "  https://showcase.codethislab.com/games/master_checkers/   ", 2131231413));
         gameList.add(new GameItem("Ultimate_boxing", "   https://showcase.codethislab.com/games/ultimate_boxing/  ", 2131231414));
         gameList.add(new GameItem("Ultimate_swish", "  https://showcase.codethislab.com/games/ultimate_swish/   ", 2131231415));
@@ -456,7 +456,7 @@ public class GamesFragment extends Fragment {
         gameList.add(new GameItem("  gold-miner-jack", "https://html5.iclouds.io/gold-miner-jack/  ", 2131231949));
         gameList.add(new GameItem(" e.t ", "https://html5.iclouds.io/e.t/  ", 2131231950));
         gameList.add(new GameItem(" bad-roll-piggies", "https://html5.iclouds.io/bad-roll-piggies/  ", 2131231951));
-        gameList.add(new GameItem("Tomb-runner-2 ", "https://files.cdn.spilcloud.com/webgl/TR-13-01/index.html?gp=1&amp;siteid=121&amp;channelid=4&amp;siteLocale=en-US&amp;spilStorageId=48904234902  ", 2131231952));
+        gameList.add(new GameItem("Tomb-runner-2 ", "https://files.cdn.spilcloud.com/webgl/TR-13-01/index.html?gp=1&siteid=121&channelid=4&siteLocale=en-US&spilStorageId=48904234902  ", 2131231952));
         gameList.add(new GameItem("unlock-block ", "https://html5.iclouds.io/unlock-block/  ", 2131231953));
         gameList.add(new GameItem("  dunk-line", "https://html5.iclouds.io/dunk-line/  ", 2131231954));
         gameList.add(new GameItem("  ultimate-sudoku", "https://html5.iclouds.io/ultimate-sudoku/  ", 2131231955));

@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -26,7 +27,7 @@ public class HostBlocker {
      * Entries are only ever added, never removed. Loading the file again leaves the set unchanged,
      * because the set ignores duplicates.
      */
-    public static final Set<String> blockedHosts = new HashSet<>();
+    public static final Set<String> blockedHosts = Collections.synchronizedSet(new HashSet<>());
 
     public static void loadHosts(Context context) throws IOException {
         readHostsFile(context);

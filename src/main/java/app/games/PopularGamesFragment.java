@@ -99,11 +99,11 @@ public class PopularGamesFragment extends Fragment {
         games = new ArrayList<>();
         games.add(new GameItem("Play & Win", "https://www.gamezop.com/?id=4137", R.drawable.gamezop));
         games.add(new GameItem(" Night Ride", "https://gamescdn.gamezop.com/rkYbNLTIT-x/index.html    ", R.drawable.nightride2));
-        games.add(new GameItem("9 Ball Pool", "  https://ams.cdn.arkadiumhosted.com/assets/global/game/pool-nine-ball-pixijs/?show_game_end=false&amp;locale=en-US&amp;device_type=pc&amp;arena_name=Arkadium.com%20Games&amp;game_name=9%20Ball%20Pool&amp;events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&amp;play_id=LTUzMTM=?show_game_end=false&amp;locale=en-US&amp;device_type=pc&amp;arena_name=Arkadium.com%20Games&amp;game_name=9%20Ball%20Pool&amp;events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&amp;play_id=LTUzMTM=   ", R.drawable.ninball2));
+        games.add(new GameItem("9 Ball Pool", "  https://ams.cdn.arkadiumhosted.com/assets/global/game/pool-nine-ball-pixijs/?show_game_end=false&locale=en-US&device_type=pc&arena_name=Arkadium.com%20Games&game_name=9%20Ball%20Pool&events=game_start,game_end,pause_ready,event_change,abtest_init,reward_start&play_id=LTUzMTM=   ", R.drawable.ninball2));
         games.add(new GameItem(" checker-master", "https://html5.iclouds.io/checker-master/  ", R.drawable.checkers2));
         games.add(new GameItem("Ludo With Friends ", " https://gamescdn.gamezop.com/SkhljT2fdgb/index.html  ", R.drawable.ludo3));
         games.add(new GameItem("Avengers2", "  https://h5-cdn.aifreegame.com/avengers2/   ", R.drawable.avengers2));
-        games.add(new GameItem("Ludo legend", "    http://games.cdn.spilcloud.com/1569490561_spilgames-ludolegend/gamefiles/index.html?gp=1?gp=1&amp;siteid=79&amp;channelid=2&amp;siteLocale=en-US&amp;spilStorageId=92529252528 ", R.drawable.ludo4));
+        games.add(new GameItem("Ludo legend", "    http://games.cdn.spilcloud.com/1569490561_spilgames-ludolegend/gamefiles/index.html?gp=1&siteid=79&channelid=2&siteLocale=en-US&spilStorageId=92529252528 ", R.drawable.ludo4));
         games.add(new GameItem("Master_checkers", "  https://showcase.codethislab.com/games/master_checkers/   ", R.drawable.master_checkers2));
         games.add(new GameItem("Ultimate_boxing", "   https://showcase.codethislab.com/games/ultimate_boxing/  ", R.drawable.ultimate_boxing));
         games.add(new GameItem("Ultimate_swish", "  https://showcase.codethislab.com/games/ultimate_swish/   ", R.drawable.ultimate_swish));
