@@ -56,7 +56,7 @@ public class GameListFragment2 extends Fragment {
         // The first argument is a layout resource id. attachToRoot is false because the fragment
         // manager adds the returned view to the container itself, and attaching here would add it
         // twice.
-        rootView = inflater.inflate(2131558431, container, false);
+        rootView = inflater.inflate(R.layout.fragment_game_list_2, container, false);
 
         // Only a MainActivity host gets its secondary layout toggled. Any other host, or a null
         // from getActivity(), skips the call.

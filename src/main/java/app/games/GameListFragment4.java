@@ -84,7 +84,7 @@ public class GameListFragment4 extends Fragment {
                 if (GameListFragment4.this.getContext() == null) {
                     return;
                 }
-                Toast.makeText(GameListFragment4.this.getContext(), yodo1MasError.toString(), 0).show();
+                Toast.makeText(GameListFragment4.this.getContext(), yodo1MasError.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 

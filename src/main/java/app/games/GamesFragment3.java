@@ -1,5 +1,6 @@
 package app.games;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,7 +86,7 @@ public class GamesFragment3 extends Fragment {
                 if (GamesFragment3.this.getContext() == null) {
                     return;
                 }
-                Toast.makeText(GamesFragment3.this.getContext(), masError.toString(), 0).show();
+                Toast.makeText(GamesFragment3.this.getContext(), masError.toString(), Toast.LENGTH_SHORT).show();
                 Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 
@@ -215,7 +216,7 @@ public class GamesFragment3 extends Fragment {
         // changes made to games after this point are seen by the adapter.
         GameAdapter gameAdapter = new GameAdapter(getActivity(), this.games);
         // Three columns in portrait, four in landscape
-        if (getActivity().getResources().getConfiguration().orientation == 1) {
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             // This promises RecyclerView that adapter changes never change its own size, which
             // lets it skip relaying itself out. That only holds while the grid's dimensions come
@@ -231,7 +232,7 @@ public class GamesFragment3 extends Fragment {
         // Only ORIENTATION_PORTRAIT (1) and ORIENTATION_LANDSCAPE (2) are handled. With any other
         // value, such as ORIENTATION_UNDEFINED (0), neither branch runs and the grid gets no
         // layout manager or adapter.
-        if (getActivity().getResources().getConfiguration().orientation == 2) {
+        if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // Landscape uses 4 columns against portrait's 3. The cache size of 50 stays the same,
             // which here covers about 12 rows.
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.games.adapter.GameAdapter;
 import app.games.model.GameItem;
+import com.melrarex.freegamesapp.R;
 import com.melrarex.freegamesapp.activity.MainActivity;
 import com.drateno.mas.Yodo1Mas;
 import com.drateno.mas.error.Yodo1MasError;
@@ -45,7 +46,7 @@ public class GamesFragment4 extends Fragment {
 
         // The view is inflated without attaching it to container, because the fragment framework
         // attaches the returned view itself.
-        rootView = inflater.inflate(2131558448, container, false);
+        rootView = inflater.inflate(R.layout.fragment_games_4, container, false);
 
         FragmentActivity mainActivty = getActivity();
         // This only runs when the host is MainActivity. Under any other activity the secondary
@@ -177,7 +178,7 @@ public class GamesFragment4 extends Fragment {
 
 
 
-        RecyclerView recyclerView = rootView.findViewById(2131362321);
+        RecyclerView recyclerView = rootView.findViewById(R.id.games_4_recycler_view);
         // One adapter serves whichever orientation branch runs below.
         GameAdapter adapter = new GameAdapter(getActivity(), games);
 
@@ -207,13 +208,13 @@ public class GamesFragment4 extends Fragment {
 
         }
 
-        gameBoxButton = rootView.findViewById(2131361890);
+        gameBoxButton = rootView.findViewById(R.id.game_box_button);
         // Each tap builds a new MenuFragment and passes the name "GameBox" along with it.
         gameBoxButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FragmentTransaction fragmentTransaction = getParentFragmentManager().beginTransaction();
-                fragmentTransaction.replace(2131362071, new MenuFragment());
+                fragmentTransaction.replace(R.id.container, new MenuFragment());
                 fragmentTransaction.addToBackStack("GameBox");
                 fragmentTransaction.commit();
             }

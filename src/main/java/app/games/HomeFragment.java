@@ -212,7 +212,7 @@ public class HomeFragment extends Fragment {
                 // Recorded before the launch, so it is set even if no app can open the page.
                 lastUrl = "https://516.go.qureka.com/";
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.setToolbarColor(ContextCompat.getColor(getContext(), 2131099883));
+                builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.partner_color));
                 builder.addDefaultShareMenuItem();
 
                 CustomTabsIntent customTabsIntent = builder.build();

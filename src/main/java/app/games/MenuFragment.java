@@ -300,7 +300,7 @@ public class MenuFragment extends Fragment {
                 // below.
                 lastUrl = "https://516.go.qureka.com/";
                 CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
-                builder.setToolbarColor(ContextCompat.getColor(getContext(), 2131099883));
+                builder.setToolbarColor(ContextCompat.getColor(getContext(), R.color.partner_color));
                 builder.addDefaultShareMenuItem();
 
                 CustomTabsIntent customTabsIntent = builder.build();

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.games.adapter.GameAdapter;
 import app.games.model.GameItem;
+import com.melrarex.freegamesapp.R;
 import com.melrarex.freegamesapp.activity.MainActivity;
 import com.drateno.mas.Yodo1Mas;
 import com.drateno.mas.error.Yodo1MasError;
@@ -39,7 +40,7 @@ public class ShooterGamesFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        rootView = inflater.inflate(2131558449, container, false);
+        rootView = inflater.inflate(R.layout.fragment_shooter_games, container, false);
 
         // The secondary layout is only shown when the host is MainActivity.
         FragmentActivity mainActivty = getActivity();
@@ -138,7 +139,7 @@ public class ShooterGamesFragment extends Fragment {
 
 
 
-        RecyclerView recyclerView = rootView.findViewById(2131362324);
+        RecyclerView recyclerView = rootView.findViewById(R.id.shooter_games_recycler_view);
         GameAdapter adapter = new GameAdapter(getActivity(), games);
 
         // Portrait uses 3 columns, so the 40 entries fill 14 rows with a single tile in the last.
