@@ -103,7 +103,7 @@ public class FreeGamesFragment extends Fragment {
 
         // The list is rebuilt on every onCreateView, so after the view is created the games field
         // holds exactly these 16 entries.
-        this.games = new ArrayList();
+        this.games = new ArrayList<>();
         this.games.add(new GameItem("Play & Win", "https://www.gamezop.com/?id=4137 ", R.drawable.games1));
         this.games.add(new GameItem("Train Snake", "  https://kdata1.com/2019/11/97492/   ", R.drawable.games2));
         this.games.add(new GameItem("SantasLastMinutePresents", " https://uncertainstudio.com/html5games/SantasLastMinutePresents/index.html    ", R.drawable.games15));
@@ -121,7 +121,7 @@ public class FreeGamesFragment extends Fragment {
         this.games.add(new GameItem("Mini-racer", "https://0.s3.envato.com/files/206919252/index.html  ", R.drawable.games21));
         this.games.add(new GameItem("Road-racer", "https://0.s3.envato.com/files/206920497/index.html  ", R.drawable.games22));
 
-        RecyclerView myrv = (RecyclerView) rootView.findViewById(R.id.recyclerview_id);
+        RecyclerView myrv = rootView.findViewById(R.id.recyclerview_id);
         GameAdapter myAdapter = new GameAdapter(getActivity(), this.games);
         // Columns follow orientation: 16 entries give 6 rows in portrait (5 full rows of 3 plus 1)
         // and 4 full rows of 4 in landscape. If orientation is neither value, no layout manager or
@@ -150,7 +150,7 @@ public class FreeGamesFragment extends Fragment {
 
         // This id must exist in fragment_free; otherwise findViewById returns null and the next
         // line throws.
-        this.homeButton= (ImageView) rootView.findViewById(R.id.fragment_free_home_button_main);
+        this.homeButton= rootView.findViewById(R.id.fragment_free_home_button_main);
         this.homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -198,7 +198,7 @@ public class GameListFragment3 extends Fragment {
 
         // The game_list layout must contain a view with id recycler. Otherwise this returns null
         // and the calls below throw.
-        RecyclerView recyclerView2 = (RecyclerView) rootView.findViewById(R.id.recycler);
+        RecyclerView recyclerView2 = rootView.findViewById(R.id.recycler);
 
         // The adapter receives the same list instance built above, so the item count matches the
         // 76 entries added.

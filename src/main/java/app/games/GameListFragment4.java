@@ -325,7 +325,7 @@ public class GameListFragment4 extends Fragment {
 
         // The layout inflated above must contain R.id.recyclerView. If it does not, findViewById
         // returns null and the first setLayoutManager call throws NullPointerException.
-        RecyclerView carsRecyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        RecyclerView carsRecyclerView = rootView.findViewById(R.id.recyclerView);
         // One adapter instance is created here and handed to whichever orientation branch runs, so
         // both branches show the same games list.
         ZopGameAdapter myAdapter = new ZopGameAdapter(getActivity(), games);
@@ -364,7 +364,7 @@ public class GameListFragment4 extends Fragment {
         }
         // The layout must also contain R.id.idsPreviousButton. If it does not, the cast result is
         // null and setOnClickListener throws NullPointerException.
-        homeButton = (ImageView)rootView.findViewById(R.id.idsPreviousButton);
+        homeButton = rootView.findViewById(R.id.idsPreviousButton);
         // This listener is an anonymous inner class as well, so it keeps a reference to this
         // fragment for as long as the button holds it.
         homeButton.setOnClickListener(new View.OnClickListener() {

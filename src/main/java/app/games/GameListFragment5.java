@@ -41,7 +41,7 @@ public class GameListFragment5 extends Fragment {
 
     @Override
     public void onResume() {
-        boolean isLoaded = Yodo1Mas.getInstance().isInterstitialAdLoaded();
+        Yodo1Mas.getInstance().isInterstitialAdLoaded();
         super.onResume();
     }
 
@@ -64,7 +64,7 @@ public class GameListFragment5 extends Fragment {
 
             @Override
             public void onMasInitSuccessful() {
-                boolean isLoaded = Yodo1Mas.getInstance().isInterstitialAdLoaded();
+                Yodo1Mas.getInstance().isInterstitialAdLoaded();
 
             }
 
@@ -90,7 +90,7 @@ public class GameListFragment5 extends Fragment {
                     return;
                 }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
-                boolean isLoaded = Yodo1Mas.getInstance().isInterstitialAdLoaded();
+                Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 
             @Override

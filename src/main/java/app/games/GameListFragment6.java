@@ -61,7 +61,7 @@ public class GameListFragment6 extends Fragment {
         Yodo1Mas.getInstance().init(getActivity(), "YOUR_DRATENO_APP_KEY", new Yodo1Mas.InitListener() {
             @Override
             public void onMasInitSuccessful() {
-                boolean ready = Yodo1Mas.getInstance().isInterstitialAdLoaded();
+                Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 
             @Override
@@ -78,7 +78,7 @@ public class GameListFragment6 extends Fragment {
                     return;
                 }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
-                boolean ready = Yodo1Mas.getInstance().isInterstitialAdLoaded();
+                Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 
             @Override
@@ -170,7 +170,7 @@ public class GameListFragment6 extends Fragment {
         this.games.add(new GameItem("Cut Monester Jum ","https://freakxapps.com/demo/me/cmj/fr/ ", R.drawable.cutmesterjum));
 
 
-        RecyclerView horizontalGameList = (RecyclerView) this.rootView.findViewById(R.id.vertical_game_list);
+        RecyclerView horizontalGameList = this.rootView.findViewById(R.id.vertical_game_list);
         GameAdapter gameAdapter = new GameAdapter(getActivity(), this.games);
         // Three columns in portrait, four in landscape
         if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -205,11 +205,10 @@ public class GameListFragment6 extends Fragment {
                 startActivityForResult(i, 0);
             }
         });
-        this.recentList = (RecyclerView) this.rootView.findViewById(R.id.fix_list);
+        this.recentList = this.rootView.findViewById(R.id.fix_list);
         this.recentList.setHasFixedSize(true);
         // LinearLayoutManager defaults to a vertical orientation.
         this.recentList.setLayoutManager(new LinearLayoutManager(getContext()));
-        ArrayList<Integer> list = new ArrayList<>();
         return this.rootView;
     }
 }

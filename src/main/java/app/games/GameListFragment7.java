@@ -179,8 +179,7 @@ public class GameListFragment7 extends Fragment {
             recyclerView.setHasFixedSize(true);
             // Up to 50 offscreen item views are kept before recycling. With the 40 entries above,
             // every tile stays cached once it has been created.
-            int cacheSize = 50;
-            recyclerView.setItemViewCacheSize(cacheSize);
+            recyclerView.setItemViewCacheSize(50);
             recyclerView.isDrawingCacheEnabled();
             recyclerView.setAdapter(adapter);
 
@@ -190,8 +189,7 @@ public class GameListFragment7 extends Fragment {
         if (getActivity().getResources().getConfiguration().orientation == ORIENTATION_LANDSCAPE) {
             recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
             recyclerView.setHasFixedSize(true);
-            int cacheSize = 50;
-            recyclerView.setItemViewCacheSize(cacheSize);
+            recyclerView.setItemViewCacheSize(50);
             recyclerView.isDrawingCacheEnabled();
             recyclerView.setAdapter(adapter);
         }

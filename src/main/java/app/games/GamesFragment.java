@@ -631,8 +631,6 @@ public class GamesFragment extends Fragment {
         // bottom, and not reversed.
         linearRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        new ArrayList<>();
-
         // The framework takes this view as the fragment's view. The fields above keep pointing
         // into it until the next onCreateView reassigns them.
         return rootView;

@@ -211,7 +211,7 @@ public class GamesFragment3 extends Fragment {
         this.games.add(new GameItem(" Rocky Jetpack\t", "https://games.atmegame.com/gamesworld/games/rocky-jetpack/?utm_source=Gamesworld&utm_medium=Gamesworld", 2131230842));
         // The lookup has to run on the inflated rootView. The cast requires the gameRecyclerView
         // id in this layout to be a RecyclerView, otherwise it throws ClassCastException here.
-        RecyclerView recyclerView = (RecyclerView) this.rootView.findViewById(R.id.gameRecyclerView);
+        RecyclerView recyclerView = this.rootView.findViewById(R.id.gameRecyclerView);
         // One adapter is built over the same list and shared by both orientation branches, so
         // changes made to games after this point are seen by the adapter.
         GameAdapter gameAdapter = new GameAdapter(getActivity(), this.games);
@@ -243,11 +243,10 @@ public class GamesFragment3 extends Fragment {
         }
         // The button is also kept in homeButton, so it stays reachable from outside this method
         // after the view is returned.
-        ImageView imageView = (ImageView) this.rootView.findViewById(R.id.homeButton);
-        this.homeButton = imageView;
+        this.homeButton = this.rootView.findViewById(R.id.homeButton);
         // A new MenuFragment is created on every click, so no menu state carries over from one
         // click to the next.
-        imageView.setOnClickListener(new View.OnClickListener() {
+        this.homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FragmentTransaction transaction = GamesFragment3.this.getParentFragmentManager().beginTransaction();

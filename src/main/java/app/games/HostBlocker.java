@@ -90,9 +90,7 @@ public class HostBlocker {
     }
 
     public static String extractHost(String url) throws MalformedURLException {
-        URL uriUrl = new URL(url);
-        String host = uriUrl.getHost();
-        return host;
+        return new URL(url).getHost();
     }
 
     public static void readHostsFile(Context context) throws IOException {

@@ -84,7 +84,7 @@ public class MainGamesFragment extends Fragment {
                     return;
                 }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
-                boolean isAdLoaded = Yodo1Mas.getInstance().isInterstitialAdLoaded();
+                Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 
             @Override
@@ -173,7 +173,7 @@ public class MainGamesFragment extends Fragment {
 
         // With 61 entries, portrait gives 21 rows of 3 with one cell in the last row. Landscape
         // gives 16 rows of 4, and the last row again holds one cell.
-        final RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+        final RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
         // Only portrait and landscape set a layout manager and the adapter. Any other orientation
         // value leaves the RecyclerView with neither, so no games are drawn.
         GameAdapter recyclerAdapter = new GameAdapter(getActivity(), gameList);
@@ -202,7 +202,7 @@ public class MainGamesFragment extends Fragment {
 
         }
 
-        backButton = (ImageView) rootView.findViewById(R.id.backbutton1);
+        backButton = rootView.findViewById(R.id.backbutton1);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,13 +20,8 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.games.model.GameItem;
-
 import com.melrarex.freegamesapp.R;
 import com.melrarex.freegamesapp.activity.MainActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Menu page. Some cards open an external web page in a Custom Tab, passing a color resource to the
@@ -350,8 +345,6 @@ public class MenuFragment extends Fragment {
         gameRecyclerView.setHasFixedSize(true);
         // LinearLayoutManager with only a context gives a vertical, non-reversed list.
         gameRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-
-        List<GameItem> gameList = new ArrayList<>();
 
         return rootView;
     }

@@ -106,7 +106,7 @@ public class MoreGamesFragment extends Fragment {
         // The list is rebuilt on every onCreateView, so after the view is created the games field
         // holds exactly these 61 entries. Titles and URLs are passed to GameItem as written, with
         // no trimming here.
-        this.games = new ArrayList();
+        this.games = new ArrayList<>();
         this.games.add(new GameItem("Play & Win", "https://www.gamezop.com/?id=4137 ", R.drawable.more1));
         this.games.add(new GameItem("Weely 3   ", "   http://game-res-b.aibrowser.net/h-sda.4399.com/4399swf/upload_swf/ftp22/gamehwq/20170815/03/game.htm  ", R.drawable.more2));
         this.games.add(new GameItem("Touchdown_rush    ", " https://showcase.codethislab.com/games/touchdown_rush/    ", R.drawable.more3));
@@ -172,7 +172,7 @@ public class MoreGamesFragment extends Fragment {
 
         // This id must exist in fragment_more; otherwise findViewById returns null and
         // setLayoutManager below throws.
-        RecyclerView myrv = (RecyclerView) rootView.findViewById(R.id.recyclerview_id2);
+        RecyclerView myrv = rootView.findViewById(R.id.recyclerview_id2);
         GameAdapter myAdapter = new GameAdapter(getActivity(), this.games);
         // Portrait uses 3 columns: 61 entries give 21 rows (20 full rows plus 1). This branch sets
         // only the layout manager and adapter, so fixed size and view cache keep their
@@ -199,7 +199,7 @@ public class MoreGamesFragment extends Fragment {
 
         // Looks up the home-button id named after fragment_free. fragment_more must declare a view
         // with this id, or findViewById returns null and setOnClickListener throws.
-        this.homeButton= (ImageView) rootView.findViewById(R.id.fragment_free_home_button_main);
+        this.homeButton= rootView.findViewById(R.id.fragment_free_home_button_main);
         this.homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -79,7 +79,7 @@ public class NewGamesFragment extends Fragment {
                     return;
                 }
                 Toast.makeText(getContext(), error.toString(), Toast.LENGTH_SHORT).show();
-                boolean isAdLoaded = Yodo1Mas.getInstance().isInterstitialAdLoaded();
+                Yodo1Mas.getInstance().isInterstitialAdLoaded();
             }
 
             @Override
@@ -131,7 +131,7 @@ public class NewGamesFragment extends Fragment {
 
         // With 28 entries, portrait gives 10 rows of 3 with one cell in the last row. Landscape
         // gives exactly 7 full rows of 4.
-        final RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view2);
+        final RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view2);
         GameAdapter recyclerAdapter = new GameAdapter(getActivity(), gameList);
 
 
