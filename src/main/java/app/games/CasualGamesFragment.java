@@ -54,8 +54,8 @@ public class CasualGamesFragment extends Fragment {
         // The secondary layout is toggled only when the host is a MainActivity. Other hosts skip
         // this step. The host itself is passed as the argument.
         if (fragmentActivity instanceof MainActivity) {
-            MainActivity emptyActivity = (MainActivity) fragmentActivity;
-            emptyActivity.toggleSecondaryLayout(fragmentActivity);
+            MainActivity mainActivity = (MainActivity) fragmentActivity;
+            mainActivity.toggleSecondaryLayout(fragmentActivity);
 
         }
 
@@ -184,10 +184,10 @@ public class CasualGamesFragment extends Fragment {
 
 
 
-                FragmentTransaction fragmentManager = getParentFragmentManager().beginTransaction();
-                fragmentManager.replace(R.id.fragment_container, new MenuFragment());
-                fragmentManager.addToBackStack("HomeActivity");
-                fragmentManager.commit();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.fragment_container, new MenuFragment());
+                transaction.addToBackStack("HomeActivity");
+                transaction.commit();
 
             }
         });

@@ -121,28 +121,28 @@ public class FreeGamesFragment extends Fragment {
         this.games.add(new GameItem("Mini-racer", "https://0.s3.envato.com/files/206919252/index.html  ", R.drawable.games21));
         this.games.add(new GameItem("Road-racer", "https://0.s3.envato.com/files/206920497/index.html  ", R.drawable.games22));
 
-        RecyclerView myrv = rootView.findViewById(R.id.recyclerview_id);
-        GameAdapter myAdapter = new GameAdapter(getActivity(), this.games);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview_id);
+        GameAdapter adapter = new GameAdapter(getActivity(), this.games);
         // Columns follow orientation: 16 entries give 6 rows in portrait (5 full rows of 3 plus 1)
         // and 4 full rows of 4 in landscape. If orientation is neither value, no layout manager or
         // adapter is set and the grid stays empty.
         if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            myrv.setLayoutManager(new GridLayoutManager(getContext(), 3));
-            myrv.setHasFixedSize(true);
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+            recyclerView.setHasFixedSize(true);
             // A cache of 50 is larger than the 16 entries, so every item scrolled off screen can
             // be kept without being rebound.
-            myrv.setItemViewCacheSize(50);
-            myrv.isDrawingCacheEnabled();
+            recyclerView.setItemViewCacheSize(50);
+            recyclerView.isDrawingCacheEnabled();
 
-            myrv.setAdapter(myAdapter);
+            recyclerView.setAdapter(adapter);
         }
         if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            myrv.setLayoutManager(new GridLayoutManager(getContext(), 4));
-            myrv.setHasFixedSize(true);
-            myrv.setItemViewCacheSize(50);
-            myrv.isDrawingCacheEnabled();
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+            recyclerView.setHasFixedSize(true);
+            recyclerView.setItemViewCacheSize(50);
+            recyclerView.isDrawingCacheEnabled();
 
-            myrv.setAdapter(myAdapter);
+            recyclerView.setAdapter(adapter);
         }
 
 

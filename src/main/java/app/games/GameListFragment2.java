@@ -60,10 +60,10 @@ public class GameListFragment2 extends Fragment {
 
         // Only a MainActivity host gets its secondary layout toggled. Any other host, or a null
         // from getActivity(), skips the call.
-        FragmentActivity newHero=  getActivity();
-        if (newHero instanceof MainActivity) {
-            MainActivity mainActivity = (MainActivity) newHero;
-            mainActivity.toggleSecondaryLayout(newHero);
+        FragmentActivity activity = getActivity();
+        if (activity instanceof MainActivity) {
+            MainActivity mainActivity = (MainActivity) activity;
+            mainActivity.toggleSecondaryLayout(activity);
         }
 
 

@@ -54,9 +54,9 @@ public class GameListFragment3 extends Fragment {
                 .inflate(R.layout.game_list, container, false);
         // Only a MainActivity host gets the secondary layout. Any other host skips this step
         // without error.
-        FragmentActivity mActivity = getActivity();
-        if (mActivity instanceof MainActivity) {
-            ((MainActivity) mActivity).showSecondaryLayout(mActivity);
+        FragmentActivity activity = getActivity();
+        if (activity instanceof MainActivity) {
+            ((MainActivity) activity).showSecondaryLayout(activity);
         }
 
         // Init reports its result through the listener. The failure callback is empty, so the game
@@ -198,26 +198,26 @@ public class GameListFragment3 extends Fragment {
 
         // The game_list layout must contain a view with id recycler. Otherwise this returns null
         // and the calls below throw.
-        RecyclerView recyclerView2 = rootView.findViewById(R.id.recycler);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recycler);
 
         // The adapter receives the same list instance built above, so the item count matches the
         // 76 entries added.
-        GameAdapter adapter2=new GameAdapter(getActivity(),games);
+        GameAdapter adapter = new GameAdapter(getActivity(), games);
 
         // Only portrait and landscape are handled. With any other orientation value neither branch
         // runs, so the list gets no layout manager or adapter and stays empty.
         if(getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
 
             //Set the grid layout manager to three
-            recyclerView2.setLayoutManager(new GridLayoutManager(getContext(), 3));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
 
             //Adapter changes do not affect the list's size
-            recyclerView2.setHasFixedSize(true);
+            recyclerView.setHasFixedSize(true);
             // Up to 50 off-screen item views are kept before recycling. With 76 items, most of the
             // list stays cached once it has been scrolled through.
-            recyclerView2.setItemViewCacheSize(50);
-            recyclerView2.isDrawingCacheEnabled();
-            recyclerView2.setAdapter(adapter2);
+            recyclerView.setItemViewCacheSize(50);
+            recyclerView.isDrawingCacheEnabled();
+            recyclerView.setAdapter(adapter);
         }
         // This is a separate check rather than an else, so exactly one branch applies for portrait
         // or landscape and none for other values.
@@ -225,15 +225,15 @@ public class GameListFragment3 extends Fragment {
         {
 
             //Set the grid layout manager to four
-            recyclerView2.setLayoutManager(new GridLayoutManager(getContext(), 4));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
 
             //Adapter changes do not affect the list's size
-            recyclerView2.setHasFixedSize(true);
+            recyclerView.setHasFixedSize(true);
             // These settings match the portrait branch so the two orientations differ only in
             // column count.
-            recyclerView2.setItemViewCacheSize(50);
-            recyclerView2.isDrawingCacheEnabled();
-            recyclerView2.setAdapter(adapter2);
+            recyclerView.setItemViewCacheSize(50);
+            recyclerView.isDrawingCacheEnabled();
+            recyclerView.setAdapter(adapter);
         }
 
 

@@ -55,9 +55,9 @@ public class GameListFragment4 extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_game_list_4, container, false);
         // The instanceof check is false for null as well as for other activity types, so
         // prepareActivity only runs when the host really is a MainActivity.
-        FragmentActivity cont = getActivity();
-        if (cont instanceof MainActivity){
-            ((MainActivity) cont).prepareActivity(cont);
+        FragmentActivity activity = getActivity();
+        if (activity instanceof MainActivity){
+            ((MainActivity) activity).prepareActivity(activity);
         }
 
         // The outcome of initialization comes back only through this listener. The listener setup
@@ -325,10 +325,10 @@ public class GameListFragment4 extends Fragment {
 
         // The layout inflated above must contain R.id.recyclerView. If it does not, findViewById
         // returns null and the first setLayoutManager call throws NullPointerException.
-        RecyclerView carsRecyclerView = rootView.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerView);
         // One adapter instance is created here and handed to whichever orientation branch runs, so
         // both branches show the same games list.
-        ZopGameAdapter myAdapter = new ZopGameAdapter(getActivity(), games);
+        ZopGameAdapter adapter = new ZopGameAdapter(getActivity(), games);
 
         // The orientation is read once, when the view is created. If the view is recreated after a
         // rotation, this check runs again and can pick the other column count. If the orientation
@@ -337,30 +337,30 @@ public class GameListFragment4 extends Fragment {
         if (getActivity().getResources().getConfiguration().orientation ==
                 Configuration.ORIENTATION_PORTRAIT) {
             // code for portrait mode
-            carsRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             // Promises RecyclerView that adapter content changes never change its own size. This
             // lets it skip a full requestLayout on item inserts, removals and changes.
-            carsRecyclerView.setHasFixedSize(true);
+            recyclerView.setHasFixedSize(true);
             // Up to 50 off-screen item views are kept ready to reattach before they are handed to
             // the shared recycled pool and have to be rebound.
-            carsRecyclerView.setItemViewCacheSize(50);
-            carsRecyclerView.isDrawingCacheEnabled();
+            recyclerView.setItemViewCacheSize(50);
+            recyclerView.isDrawingCacheEnabled();
             // The adapter is set after the layout manager and the sizing flags, so the first
             // layout pass already uses the 3-column grid.
-            carsRecyclerView.setAdapter(myAdapter);
+            recyclerView.setAdapter(adapter);
         }
         if (getActivity().getResources().getConfiguration().orientation ==
                 Configuration.ORIENTATION_LANDSCAPE) {
             // code for landscape mode
-            carsRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
             // Same fixed-size promise as in the portrait branch. It only holds while item changes
             // leave the RecyclerView's own size unchanged.
-            carsRecyclerView.setHasFixedSize(true);
+            recyclerView.setHasFixedSize(true);
             // Same off-screen cache size as in portrait, so both orientations keep up to 50
             // detached item views before rebinding.
-            carsRecyclerView.setItemViewCacheSize(50);
-            carsRecyclerView.isDrawingCacheEnabled();
-            carsRecyclerView.setAdapter(myAdapter);
+            recyclerView.setItemViewCacheSize(50);
+            recyclerView.isDrawingCacheEnabled();
+            recyclerView.setAdapter(adapter);
         }
         // The layout must also contain R.id.idsPreviousButton. If it does not, the cast result is
         // null and setOnClickListener throws NullPointerException.

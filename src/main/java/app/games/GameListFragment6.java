@@ -52,8 +52,8 @@ public class GameListFragment6 extends Fragment {
         // The secondary layout is toggled only when the host is MainActivity. Any other host skips
         // this step.
         if (activity instanceof MainActivity) {
-            MainActivity ma = (MainActivity) activity;
-            ma.toggleSecondaryLayout(activity);
+            MainActivity mainActivity = (MainActivity) activity;
+            mainActivity.toggleSecondaryLayout(activity);
         }
 
         // The app key is passed exactly as written. Both callbacks arrive later, so nothing after
@@ -170,28 +170,28 @@ public class GameListFragment6 extends Fragment {
         this.games.add(new GameItem("Cut Monester Jum ","https://freakxapps.com/demo/me/cmj/fr/ ", R.drawable.cutmesterjum));
 
 
-        RecyclerView horizontalGameList = this.rootView.findViewById(R.id.vertical_game_list);
+        RecyclerView recyclerView = this.rootView.findViewById(R.id.vertical_game_list);
         GameAdapter gameAdapter = new GameAdapter(getActivity(), this.games);
         // Three columns in portrait, four in landscape
         if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             // With 52 games, three columns give 18 rows, and the last row holds a single game.
-            horizontalGameList.setLayoutManager(new GridLayoutManager(getContext(), 3));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
             // This promises that adapter content changes never resize the RecyclerView, which lets
             // it skip a full relayout on item updates.
-            horizontalGameList.setHasFixedSize(true);
+            recyclerView.setHasFixedSize(true);
             // Up to 50 offscreen item views stay bound. With 52 games, almost every cell is kept
             // once it has been scrolled past.
-            horizontalGameList.setItemViewCacheSize(50);
-            horizontalGameList.isDrawingCacheEnabled();
-            horizontalGameList.setAdapter(gameAdapter);
+            recyclerView.setItemViewCacheSize(50);
+            recyclerView.isDrawingCacheEnabled();
+            recyclerView.setAdapter(gameAdapter);
         }
         if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             // With 52 games, four columns give exactly 13 full rows.
-            horizontalGameList.setLayoutManager(new GridLayoutManager(getContext(), 4));
-            horizontalGameList.setHasFixedSize(true);
-            horizontalGameList.setItemViewCacheSize(50);
-            horizontalGameList.isDrawingCacheEnabled();
-            horizontalGameList.setAdapter(gameAdapter);
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+            recyclerView.setHasFixedSize(true);
+            recyclerView.setItemViewCacheSize(50);
+            recyclerView.isDrawingCacheEnabled();
+            recyclerView.setAdapter(gameAdapter);
         }
 
         homeButton = rootView.findViewById(R.id.back_home_in6);

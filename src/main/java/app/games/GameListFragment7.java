@@ -49,11 +49,11 @@ public class GameListFragment7 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_game_list, container, false);
-        FragmentActivity activityO = getActivity();
+        FragmentActivity activity = getActivity();
         // Only a MainActivity host gets its secondary layout toggled; any other host skips this
         // step.
-        if (activityO instanceof MainActivity) {
-            ((MainActivity)activityO).toggleSecondaryLayout(activityO);
+        if (activity instanceof MainActivity) {
+            ((MainActivity)activity).toggleSecondaryLayout(activity);
         }
         Yodo1Mas.getInstance().init(getActivity(), "YOUR_DRATENO_MAS_APP_KEY", new Yodo1Mas.InitListener() {
             @Override

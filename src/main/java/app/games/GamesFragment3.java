@@ -53,11 +53,11 @@ public class GamesFragment3 extends Fragment {
         this.rootView = layoutInflater.inflate(R.layout.fragment_gamesfragment3, viewGroup, false);
         // The activity is fetched once for the type check. Later calls fetch it again rather than
         // reusing this local.
-        FragmentActivity e = getActivity();
+        FragmentActivity activity = getActivity();
         // The secondary layout is toggled only when the host is MainActivity, so any other host
         // skips that step and still gets the grid.
-        if (e instanceof MainActivity) {
-            ((MainActivity) e).toggleSecondaryLayout(e);
+        if (activity instanceof MainActivity) {
+            ((MainActivity) activity).toggleSecondaryLayout(activity);
         }
         // This runs on every view creation, so init is requested again each time the view is
         // rebuilt, with the same key and a new listener.

@@ -48,12 +48,12 @@ public class GamesFragment4 extends Fragment {
         // attaches the returned view itself.
         rootView = inflater.inflate(R.layout.fragment_games_4, container, false);
 
-        FragmentActivity mainActivty = getActivity();
+        FragmentActivity activity = getActivity();
         // This only runs when the host is MainActivity. Under any other activity the secondary
         // layout is left as it is. This fragment calls toggleSecondaryLayout, while
         // ShooterGamesFragment calls showSecondaryLayout.
-        if (mainActivty instanceof MainActivity) {
-            ((MainActivity) mainActivty).toggleSecondaryLayout(mainActivty);
+        if (activity instanceof MainActivity) {
+            ((MainActivity) activity).toggleSecondaryLayout(activity);
         }
         // Init is started again on every view creation. The show request further down does not
         // wait for onMasInitSuccessful to arrive.

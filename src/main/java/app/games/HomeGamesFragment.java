@@ -52,8 +52,8 @@ public class HomeGamesFragment extends Fragment {
         // Only a MainActivity host gets its secondary layout toggled. Any other host skips this,
         // and so does a null activity, since instanceof is false for null.
         if(activity instanceof MainActivity){
-            MainActivity adsview = (MainActivity) activity;
-            adsview.toggleSecondaryLayout(activity);
+            MainActivity mainActivity = (MainActivity) activity;
+            mainActivity.toggleSecondaryLayout(activity);
         }
 
         // This runs on every view creation, so init is called again on the shared singleton

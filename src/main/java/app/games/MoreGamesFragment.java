@@ -172,28 +172,28 @@ public class MoreGamesFragment extends Fragment {
 
         // This id must exist in fragment_more; otherwise findViewById returns null and
         // setLayoutManager below throws.
-        RecyclerView myrv = rootView.findViewById(R.id.recyclerview_id2);
-        GameAdapter myAdapter = new GameAdapter(getActivity(), this.games);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recyclerview_id2);
+        GameAdapter adapter = new GameAdapter(getActivity(), this.games);
         // Portrait uses 3 columns: 61 entries give 21 rows (20 full rows plus 1). This branch sets
         // only the layout manager and adapter, so fixed size and view cache keep their
         // RecyclerView defaults.
         if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            myrv.setLayoutManager(new GridLayoutManager(getContext(), 3));
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
 
-            myrv.setAdapter(myAdapter);
+            recyclerView.setAdapter(adapter);
         }
         // Landscape uses 4 columns: 61 entries give 16 rows (15 full rows plus 1). If orientation
         // is neither portrait nor landscape, no layout manager or adapter is set and the grid
         // stays empty.
         if (getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            myrv.setLayoutManager(new GridLayoutManager(getContext(), 4));
-            myrv.setHasFixedSize(true);
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
+            recyclerView.setHasFixedSize(true);
             // A cache of 50 is smaller than the 61 entries, so on a long scroll some items leave
             // this cache and must be rebound when they come back.
-            myrv.setItemViewCacheSize(50);
-            myrv.isDrawingCacheEnabled();
+            recyclerView.setItemViewCacheSize(50);
+            recyclerView.isDrawingCacheEnabled();
 
-            myrv.setAdapter(myAdapter);
+            recyclerView.setAdapter(adapter);
         }
 
 

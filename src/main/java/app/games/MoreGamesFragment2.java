@@ -50,8 +50,8 @@ public class MoreGamesFragment2 extends Fragment {
         // instanceof is false for a null activity, so a detached fragment and a non-MainActivity
         // host both skip the toggle.
         if(activity instanceof MainActivity){
-            MainActivity adsview = (MainActivity) activity;
-            adsview.toggleSecondaryLayout(activity);
+            MainActivity mainActivity = (MainActivity) activity;
+            mainActivity.toggleSecondaryLayout(activity);
         }
 
         // Init is called on the shared singleton each time this view is created, including after

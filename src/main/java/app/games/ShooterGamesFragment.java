@@ -43,9 +43,9 @@ public class ShooterGamesFragment extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_shooter_games, container, false);
 
         // The secondary layout is only shown when the host is MainActivity.
-        FragmentActivity mainActivty = getActivity();
-        if (mainActivty instanceof MainActivity) {
-            ((MainActivity) mainActivty).showSecondaryLayout(mainActivty);
+        FragmentActivity activity = getActivity();
+        if (activity instanceof MainActivity) {
+            ((MainActivity) activity).showSecondaryLayout(activity);
         }
 
         // Init is started again on every view creation. The show request below does not wait for

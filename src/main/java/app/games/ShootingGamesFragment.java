@@ -180,10 +180,10 @@ public class ShootingGamesFragment extends Fragment {
 
 
 
-                FragmentTransaction fragmentManager = getParentFragmentManager().beginTransaction();
-                fragmentManager.replace(R.id.fragment_container, new MenuFragment());
-                fragmentManager.addToBackStack("HomeActivity");
-                fragmentManager.commit();
+                FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.fragment_container, new MenuFragment());
+                transaction.addToBackStack("HomeActivity");
+                transaction.commit();
 
 
             }

@@ -54,9 +54,9 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.ViewHolder> {
                 Intent intent = new Intent(context, MWebActivity.class);
                 // The URL is read when the tile is clicked, using the position captured at bind
                 // time. The holder must be rebound whenever items move.
-                String disMUrl = items.get(position).getUrl();
+                String url = items.get(position).getUrl();
                 // The "url" extra key is the contract with MWebActivity.
-                intent.putExtra("url", disMUrl);
+                intent.putExtra("url", url);
                 // If MWebActivity is already in the task, the activities above it are finished.
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);

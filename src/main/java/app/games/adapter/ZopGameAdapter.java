@@ -54,9 +54,9 @@ public class ZopGameAdapter extends RecyclerView.Adapter<ZopGameAdapter.ZopViewH
                 Intent intent = new Intent(context, ZopWebActivity.class);
                 // The URL is looked up at click time using the position from bind time. Moving
                 // items without rebinding opens the wrong game.
-                String disMUrl = items.get(position).getUrl();
+                String url = items.get(position).getUrl();
                 // The "url" extra key is the contract with ZopWebActivity.
-                intent.putExtra("url", disMUrl);
+                intent.putExtra("url", url);
                 // An existing ZopWebActivity in the task is brought forward, and the activities
                 // above it are finished.
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
